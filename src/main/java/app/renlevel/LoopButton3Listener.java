@@ -1,0 +1,36 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * 第 3 个 loop 按钮监听器。
+ */
+public final class LoopButton3Listener implements View.OnClickListener {
+    public final LoopPlayerActivity owner;
+
+    public LoopButton3Listener(LoopPlayerActivity owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Plays loop 3 on gridBoxY5, hides pad group 1, then shows gridIconL0.
+     */
+    @Override
+    public void onClick(View v) {
+        LoopPlayerActivity activity = owner;
+        activity.playLoopSound3(activity.gridBoxY5, "MyLoopMusic/r_loop3.mp3");
+        activity.hidePadGroup1();
+        // After 1500 ms the siblings L5, W5 and Z5 get tdj1_b1, while Y5, the pad just started, is
+        // left as it is.
+        ViewHelper.setVisibilityThenNewHandler(activity.gridIconL0, View.VISIBLE).postDelayed(new Runnable() {
+            public final void run() {
+                LoopPlayerActivity current = owner;
+                current.renleVelLowerL5.setBackground(current.getResources().getDrawable(R.drawable.tdj1_b1));
+                ViewStyles.applyBackground(current, R.drawable.tdj1_b1, current.gridBoxW5);
+                ViewStyles.applyBackground(current, R.drawable.tdj1_b1, current.gridBoxZ5);
+            }
+        }, 1500L);
+    }
+}

@@ -1,0 +1,33 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Click handler for pad 10 of the 9–12 group. The three sibling pads share one background value.
+ */
+public final class PlayLoop10Click2 implements View.OnClickListener {
+    public final LoopPlayerActivity screen;
+
+    public PlayLoop10Click2(LoopPlayerActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.togglePad2(screen.loop10Pad, "MyLoopMusic/r_loop10.mp3");
+        screen.hidePadGroup3();
+        // 1.5 seconds after the click, pads 9, 11 and 12 are restyled. Pad 10 is deliberately
+        // absent from the list.
+        ViewHelper.setVisibilityThenNewHandler(screen.loop10Indicator, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        screen.loop9Pad.setBackground(screen.m().getDrawable(2131231027));
+                        ViewStyles.applyBackground(screen, 2131231027, screen.loop11Pad);
+                        ViewStyles.applyBackground(screen, 2131231027, screen.loop12Pad);
+                    }
+                }, 1500L);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Click handler for the Alt pad 12. It toggles loop 12's track and hides group 3 before the
+ * delayed restyle.
+ */
+public final class PlayLoop12Click implements View.OnClickListener {
+    public final LoopPlayerActivity screen;
+
+    public PlayLoop12Click(LoopPlayerActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.togglePad4(screen.loop12PadAlt, "MyLoopMusic/r_loop12.mp3");
+        screen.hidePadGroup3();
+        // After 1500 ms, Alt pads 9, 10 and 11 get the group background. The clicked Alt pad 12 is
+        // not included.
+        ViewHelper.setVisibilityThenNewHandler(screen.loop12IndicatorAlt, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        screen.loop9PadAlt.setBackground(screen.m().getDrawable(2131231027));
+                        ViewStyles.applyBackground(screen, 2131231027, screen.loop10PadAlt);
+                        ViewStyles.applyBackground(screen, 2131231027, screen.loop11PadAlt);
+                    }
+                }, 1500L);
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Click handler for pad 1 of the 1–4 group. It toggles loop 1's track, hides group 1 and shows pad
+ * 1's indicator.
+ */
+public final class PlayLoop1Click2 implements View.OnClickListener {
+    public final LoopPlayerActivity screen;
+
+    public PlayLoop1Click2(LoopPlayerActivity screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPlayerActivity loopPlayerActivity = this.screen;
+        screen.togglePad1(screen.loop1Pad, "MyLoopMusic/r_loop1.mp3");
+        loopPlayerActivity.hidePadGroup1();
+        // 1.5 seconds later, pads 2, 3 and 4 get the group's background. Pad 1 is not part of this
+        // delayed reset.
+        ViewHelper.setVisibilityThenNewHandler(screen.loop1Indicator, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        screen.loop2Pad.setBackground(screen.m().getDrawable(2131231021));
+                        ViewStyles.applyBackground(screen, 2131231021, screen.loop3Pad);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.loop4Pad);
+                    }
+                }, 1500L);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Toggles renleVelZ8 with r_loop6 via toggleRenleVel2. After 1500 ms renleVelY8, LowerA9 and LowerB9
+ * get loop_white, and Z8 is left out.
+ */
+public final class PlayLoop6Listener2 implements View.OnClickListener {
+    public final LoopPlayerActivity host;
+
+    public PlayLoop6Listener2(LoopPlayerActivity loopPlayerActivity) {
+        this.host = loopPlayerActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPlayerActivity loopPlayerActivity = this.host;
+        loopPlayerActivity.toggleRenleVel2(loopPlayerActivity.renleVelZ8, "MyLoopMusic/r_loop6.mp3");
+        loopPlayerActivity.hidePadGroup2();
+        // PlayLoop5Listener2 and PlayLoop7Listener share this four-pad set. Each one repaints the
+        // three pads it did not toggle.
+        ViewHelper.setVisibilityThenNewHandler(loopPlayerActivity.gridIconM4, View.VISIBLE).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                PlayLoop6Listener2.this.host.renleVelY8.setBackground(PlayLoop6Listener2.this.host.getResources().getDrawable(R.drawable.loop_white));
+                ViewStyles.applyBackground(PlayLoop6Listener2.this.host, R.drawable.loop_white, PlayLoop6Listener2.this.host.renleVelLowerA9);
+                ViewStyles.applyBackground(PlayLoop6Listener2.this.host, R.drawable.loop_white, PlayLoop6Listener2.this.host.renleVelLowerB9);
+            }
+        }, 1500);
+    }
+}

@@ -1,0 +1,36 @@
+package app.renlevel;
+
+import android.os.Handler;
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Toggles gridBoxW5 with r_loop7, and after 1500 ms sets loop_white on gridBoxU5, V5 and
+ * renleVelX5. renleVelIcon7 shows immediately.
+ */
+public final class ReplayLoop7Listener implements View.OnClickListener {
+    public final LoopPlayerActivity host;
+
+    public ReplayLoop7Listener(LoopPlayerActivity loopPlayerActivity) {
+        this.host = loopPlayerActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        LoopPlayerActivity loopPlayerActivity = this.host;
+        loopPlayerActivity.toggleRenleVel3(loopPlayerActivity.gridBoxW5, "MyLoopMusic/r_loop7.mp3");
+        // This is posted first, but new Handler() queues on the click thread's looper, so it
+        // cannot run before hidePadGroup2 and the icon change below.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ReplayLoop7Listener.this.host.gridBoxU5.setBackground(ReplayLoop7Listener.this.host.getResources().getDrawable(R.drawable.loop_white));
+                ViewStyles.applyBackground(ReplayLoop7Listener.this.host, R.drawable.loop_white, ReplayLoop7Listener.this.host.gridBoxV5);
+                ViewStyles.applyBackground(ReplayLoop7Listener.this.host, R.drawable.loop_white, ReplayLoop7Listener.this.host.renleVelX5);
+            }
+        }, 1500);
+        this.host.hidePadGroup2();
+        this.host.renleVelIcon7.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.applovin.exoplayer2.a.t_2;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.DMP_MainActivity;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Drumpad_activity;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_DrumMain_ADS.MainActivity;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_loop.DMP_MyMusicActivity;
+import com.zipoapps.permissions.PermissionRequester;
+import com.zipoapps.premiumhelper.util.L_2;
+
+import ads.AdManagerHolder;
+import app.compat.WorkUtils;
+import helpers.PermissionHelper;
+import kotlinutil.KotlinUtils;
+import permissionutil.PermissionGrantedCallback;
+import rating.StarRateDialog;
+import scopes.ScopeUtils;
+
+public final class MenuClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    /**
+     * Action 0 expects a Drumpad_activity, 1 a MainActivity, and any other value a StarRateDialog.
+     * A mismatched target throws ClassCastException on click.
+     */
+    public MenuClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Object target = this.target;
+
+        switch (action) {
+            case 0:
+                Drumpad_activity activity = (Drumpad_activity) target;
+                int drumpadState = Drumpad_activity.STATE;
+                activity.getClass();
+                activity.startActivity(new Intent(activity, DMP_MainActivity.class));
+                return;
+            case 1:
+                MainActivity activity2 = (MainActivity) target;
+                int mainState = MainActivity.STATE;
+                activity2.getClass();
+                // With the permissions already held, the music screen opens directly and no
+                // request is made.
+                if (PermissionHelper.hasPermissions(activity2)) {
+                    activity2.startActivity(new Intent(activity2, DMP_MyMusicActivity.class));
+                    return;
+                }
+
+                // Ask for the permission first; the callback continues once it is granted.
+                PermissionRequester permissionRequester = activity2.mediaPermissionRequester;
+                t_2 wrapper = new t_2(activity2);
+                permissionRequester.getClass();
+                // The callback is assigned before f() so it is in place when the result comes
+                // back. Each click replaces any earlier callback.
+                permissionRequester.f = new PermissionGrantedCallback(wrapper);
+                permissionRequester.f();
+                return;
+            default:
+                StarRateDialog rateDialog = (StarRateDialog) target;
+                int dialogState = StarRateDialog.STATE;
+                KotlinUtils.checkParam(rateDialog, "this$0");
+
+                androidx.fragment.app.t_2 fragmentActivity = rateDialog.M();
+                Bundle bundle = rateDialog.i;
+                // A missing arguments bundle or a missing key both give false.
+                boolean rateSource = bundle != null ? bundle.getBoolean("rate_source", false) : false;
+
+                WorkUtils.launchDeferred(ScopeUtils.lifecycleScopeOf(fragmentActivity), null, new L_2(fragmentActivity, null, rateSource), 3);
+
+                AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
+                holder.getClass();
+                // The order is: store the positive result, report 5 with "rate", then log
+                // Rate_us_positive with no parameters.
+                AdManagerHolder.Holder.getInstance().rating.saveResult("positive");
+                rateDialog.reportRating(5, "rate");
+
+                AdManagerHolder adManager = AdManagerHolder.Holder.getInstance();
+                Bundle[] bundleArr = new Bundle[0];
+                adManager.analytics.logEvent("Rate_us_positive", bundleArr);
+
+                // The flag is set before the final U() call, so anything that call reads already
+                // sees true.
+                rateDialog.positiveClicked = true;
+                rateDialog.U();
+                return;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
+import com.google.android.material.textfield.x_2;
+import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
+
+import kotlinutil.KotlinUtils;
+import rating.RateUsDialog;
+
+public final class PasswordToggleListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    /**
+     * Action 0 expects a Setting, 1 an x_2, 2 a RateUsDialog, and any other value a
+     * StartLikeProActivity. A mismatched target throws ClassCastException.
+     */
+    public PasswordToggleListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Object target = this.target;
+
+        switch (action) {
+            case 0:
+                Setting setting = (Setting) target;
+                int noAction = Setting.NO_ACTION;
+                // Uses the same dispatcher entry as BackHandlerActivity.handleBack.
+                setting.getOnBackPressedDispatcher().b();
+                return;
+            case 1:
+                x_2 passwordDelegate = (x_2) target;
+                TextView textView = passwordDelegate.f;
+                // Without a text view the click does nothing, and q() is not called either.
+                if (textView != null) {
+                    // Captured before the swap, since changing the transformation method can reset
+                    // the cursor. A value of -1 means no selection and is not restored.
+                    int selectionEnd = textView.getSelectionEnd();
+
+                    // Toggle between hidden and visible password text, keeping the cursor position.
+                    if (passwordDelegate.f != null && passwordDelegate.f.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        passwordDelegate.f.setTransformationMethod(null);
+                    }
+                    else {
+                        passwordDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+
+                    if (selectionEnd >= 0) {
+                        passwordDelegate.f.setSelection(selectionEnd);
+                    }
+                    passwordDelegate.q();
+                    return;
+                }
+                return;
+            case 2:
+                RateUsDialog rateDialog = (RateUsDialog) target;
+                int dialogState = RateUsDialog.STATE;
+                KotlinUtils.checkParam(rateDialog, "this$0");
+
+                // Only U() runs here; no rating result is stored for this button.
+                rateDialog.U();
+                return;
+            default:
+                StartLikeProActivity startLikeProActivity = (StartLikeProActivity) target;
+                int proState = StartLikeProActivity.d;
+                KotlinUtils.checkParam(startLikeProActivity, "this$0");
+                startLikeProActivity.i();
+                return;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.view.menu.i_2;
+import androidx.appcompat.widget.O_2;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
+import com.zipoapps.premiumhelper.util.v_2;
+
+import actions.SettingsActions;
+import ads.AdRemovalChecker;
+import kotlinutil.KotlinUtils;
+import menus.PopupMenuHolder;
+
+public final class PopupClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    /**
+     * Action 0 expects a Setting, 1 a PopupMenuHolder, and any other value a StartLikeProActivity.
+     * A mismatched target throws ClassCastException.
+     */
+    public PopupClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Object target = this.target;
+
+        switch (action) {
+            case 0:
+                Setting setting = (Setting) target;
+                int noAction = Setting.NO_ACTION;
+                setting.getClass();
+                SettingsActions settingsActions = AdRemovalChecker.actions();
+                String string = setting.getString(R.string.email);
+                String string2 = setting.getString(R.string.mailSubject);
+                settingsActions.getClass();
+                // Only the address is null-checked; the subject is passed on unchecked.
+                KotlinUtils.checkParam(string, "email");
+                v_2.e(setting, string, string2);
+                return;
+            case 1:
+                PopupMenuHolder menuHolder = (PopupMenuHolder) target;
+                menuHolder.getClass();
+                // A new popup anchored to the clicked view is built on every click, and 83 is
+                // passed as given.
+                O_2 popupMenu = new O_2(view.getContext(), view, 83);
+
+                PopupMenuHolder.MenuConfigurator configurator = menuHolder.configurator;
+                // Without a configurator the popup is shown with nothing added to it here.
+                if (configurator != null) {
+                    configurator.configure(popupMenu);
+                }
+
+                // Show the popup unless it is already showing; it needs an anchor view.
+                i_2 helper = popupMenu.c;
+                if (helper.b()) {
+                    return;
+                }
+                if (helper.f == null) {
+                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+                }
+
+                // Because the popup is new on each click, the showing check above only guards this
+                // one instance.
+                helper.d(0, 0, false, false);
+                return;
+            default:
+                StartLikeProActivity startLikeProActivity = (StartLikeProActivity) target;
+                int proState = StartLikeProActivity.d;
+                KotlinUtils.checkParam(startLikeProActivity, "this$0");
+                startLikeProActivity.i();
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.widget.SeekBar;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.DMP_DrumDemoActivity;
+
+public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final DMP_DrumDemoActivity activity;
+
+    public VolumeSeekListener(DMP_DrumDemoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Stream 3 is AudioManager.STREAM_MUSIC. The volume is progress plus 20, so progress 0
+        // sets 20, and flags 0 shows no system volume UI.
+        activity.audioManager.setStreamVolume(3, progress + 20, 0);
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

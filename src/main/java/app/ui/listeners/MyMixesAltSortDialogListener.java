@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.MixerActivity;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.MyMixesActivity;
+
+// Dialog click listener that selects the second deck and passes the choice to the activity
+public final class MyMixesAltSortDialogListener implements DialogInterface.OnClickListener {
+    public final MyMixesActivity activity;
+    public final boolean ascending;
+
+    // Initializes a new instance of MyMixesAltSortDialogListener
+    public MyMixesAltSortDialogListener(MyMixesActivity activity, boolean ascending) {
+        this.activity = activity;
+        this.ascending = ascending;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Marks the second deck as the selected one before openMix runs. which is the index of the
+        // tapped dialog item.
+        MixerActivity.selectedDeck = 1;
+        MixerActivity.deckBSelected = true;
+        activity.openMix(which, ascending);
+    }
+}

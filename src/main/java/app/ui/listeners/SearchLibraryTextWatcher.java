@@ -1,0 +1,89 @@
+package app.ui.listeners;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import androidx.lifecycle.V_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.util.StringFormatter;
+import app.adapters.SearchResultsAdapter;
+import app.data.SongQuery;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.SearchLibraryActivity;
+import com.zipoapps.premiumhelper.util.B_2;
+
+import java.util.ArrayList;
+
+// A text watcher for the search library activity
+// Updates the list of songs when the search text changes
+public final class SearchLibraryTextWatcher implements TextWatcher {
+    public final SearchLibraryActivity activity;
+
+    // Init a new instance of SearchLibraryTextWatcher
+    public SearchLibraryTextWatcher(SearchLibraryActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Rebuilds results on every edit as up to three groups: title matches, album matches, then
+     * artist matches. Each group is led by one integer marker and left out when empty.
+     */
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        final var activity = this.activity;
+        ArrayList<Object> arrayList = new ArrayList<>();
+        // Empty text skips all queries, so results stay empty and the empty view shows.
+        // Whitespace-only text passes this check, trims to "", and matches every row as "%%".
+        if (!TextUtils.isEmpty(editable.toString())) {
+            // The trimmed term is bound as a parameter wrapped in %, so "love" becomes "%love%"
+            // and matches anywhere in the title.
+            ArrayList<Songs> songs = SongQuery.getSongs(SongQuery.makeCursor(activity, "title LIKE ?",
+                            new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "title_key"));
+            if (!songs.isEmpty()) {
+                arrayList.add(2131886585);
+                arrayList.addAll(songs);
+            }
+            ArrayList myAlbums = B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "album LIKE ?",
+                            new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "album_key, track, title_key")));
+            if (!myAlbums.isEmpty()) {
+                arrayList.add(2131886165);
+                arrayList.addAll(myAlbums);
+            }
+            ArrayList artists = V_2.s(B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "artist LIKE ?",
+                            new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "artist_key, year DESC, track, title_key"))));
+            if (!artists.isEmpty()) {
+                arrayList.add(2131886206);
+                arrayList.addAll(artists);
+            }
+        }
+        activity.results = arrayList;
+        // 0 is View.VISIBLE and 8 is View.GONE: the empty view shows only when nothing matched.
+        activity.emptyView.setVisibility(arrayList.size() < 1 ? 0 : 8);
+        activity.recyclerView.setHasFixedSize(true);
+        activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        ArrayList<Object> results = activity.results;
+        SearchLibraryActivity context = activity;
+        // A new adapter is built on every edit and shares the same list object as
+        // activity.results.
+        SearchResultsAdapter searchResultsAdapter = new SearchResultsAdapter();
+        searchResultsAdapter.context = context;
+        searchResultsAdapter.items = results;
+        activity.adapter = searchResultsAdapter;
+        activity.recyclerView.setAdapter(searchResultsAdapter);
+        activity.adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Nothing is done before or during a change; all updating happens in afterTextChanged.
+     */
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}
