@@ -1,0 +1,24 @@
+package com.applovin.exoplayer2.a;
+
+import android.content.Intent;
+
+import app.permissions.PermissionCallbacks;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_DrumMain_ADS.MainActivity;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_loop.DMP_MyMusicActivity;
+
+/**
+ * Opens My Music once the audio permission is granted.
+ */
+public final class t_2 implements PermissionCallbacks.Callback {
+    public final MainActivity activity;
+
+    public t_2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(Object it) {
+        activity.startActivity(new Intent(activity, DMP_MyMusicActivity.class));
+    }
+}

@@ -1,0 +1,27 @@
+package com.applovin.exoplayer2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import app.permissions.PermissionCallbacks;
+
+import com.zipoapps.permissions.PermissionRequester;
+
+/**
+ * Action 3: a permission refused for good can only be given in the app's system settings, so they open.
+ */
+public final class c0_2 implements PermissionCallbacks.Callback {
+    public final int action;
+
+    public c0_2(int action) {
+        this.action = action;
+    }
+
+    @Override
+    public void onResult(Object it) {
+        PermissionRequester requester = (PermissionRequester) it;
+        requester.activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", requester.activity.getPackageName(), null)));
+    }
+}
