@@ -73,7 +73,7 @@ public class DMP_SongPickerActivity extends AppCompatActivity {
 		((ImageView) this.findViewById(R.id.iv_back_selectsong)).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DMP_SongPickerActivity.this.getOnBackPressedDispatcher().b();
+				DMP_SongPickerActivity.this.getOnBackPressedDispatcher().onBackPressed();
 			}
 		});
 
