@@ -1,6 +1,6 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul;
 
-import drumpad.BaseSoundActivity;
+import base.BaseSoundActivity;
 import drumpad.SoundNavListener1;
 import drumpad.SoundNavListener2;
 import drumpad.SoundNavListener3;
@@ -210,7 +210,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
 
     /**
      * A tap while the track is playing stops it and shows the stopped icon. Any other tap calls
-     * selectTrack.
+     * openSongPicker.
      */
     public final class PlayStopClickListener implements View.OnClickListener {
         @Override
@@ -220,7 +220,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
                 activity.mediaPlayer.stop();
                 activity.playPauseButton.setImageResource(R.drawable.pause_sound_icon);
             } else {
-                activity.selectTrack();
+                activity.openSongPicker();
             }
         }
     }

@@ -367,7 +367,7 @@ public class DMP_DrumDemoActivity6 extends BaseSoundActivity implements View.OnC
 
     /**
      * Stop also acts as the song picker. While the song plays, it stops it and restores the play
-     * icon. Otherwise it calls pickSong.
+     * icon. Otherwise it calls openSongPicker.
      */
     public final class StopClickListener implements View.OnClickListener {
         public StopClickListener() {
@@ -382,7 +382,7 @@ public class DMP_DrumDemoActivity6 extends BaseSoundActivity implements View.OnC
                 activity.playButton.setImageResource(R.drawable.ic_play_arrow_x);
                 return;
             }
-            activity.pickSong();
+            activity.openSongPicker();
         }
     }
 

@@ -366,7 +366,7 @@ public class DMP_DrumDemoActivity7 extends BaseSoundActivity implements View.OnC
 
     /**
      * While the song plays, stop halts it and restores the play icon. When nothing is playing, the
-     * same button calls pickSong instead.
+     * same button calls openSongPicker instead.
      */
     public final class StopClickListener implements View.OnClickListener {
         public StopClickListener() {
@@ -381,7 +381,7 @@ public class DMP_DrumDemoActivity7 extends BaseSoundActivity implements View.OnC
                 activity.playButton.setImageResource(R.drawable.ic_play_arrow_x);
                 return;
             }
-            activity.pickSong();
+            activity.openSongPicker();
         }
     }
 

@@ -1,0 +1,30 @@
+package drumpad;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
+
+import media.MediaPlayerUtils;
+
+/**
+ * The second pad: a fresh soundPlayer10 plays its sample from the start on each tap.
+ */
+public final class SoundNavListener1 implements View.OnClickListener {
+    public final DMP_DrumDemoActivity3 activity;
+
+    public SoundNavListener1(DMP_DrumDemoActivity3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        DMP_DrumDemoActivity3 activity = this.activity;
+        if (activity.soundPlayer10 != null) {
+            MediaPlayerUtils.resetPlayer(activity.soundPlayer10);
+        }
+        activity.soundPlayer10 = MediaPlayer.create(activity, 2131820553);
+        activity.soundPlayer10.setVolume(activity.volume, activity.volume);
+        activity.soundPlayer10.start();
+    }
+}

@@ -1,0 +1,30 @@
+package drumpad;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity2;
+
+import media.MediaPlayerUtils;
+
+/**
+ * The bass pad: a fresh drumPlayer2 plays its sample from the start on each tap.
+ */
+public final class SoundNavListener4 implements View.OnClickListener {
+    public final DMP_DrumDemoActivity2 activity;
+
+    public SoundNavListener4(DMP_DrumDemoActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        DMP_DrumDemoActivity2 activity = this.activity;
+        if (activity.drumPlayer2 != null) {
+            MediaPlayerUtils.resetPlayer(activity.drumPlayer2);
+        }
+        activity.drumPlayer2 = MediaPlayer.create(activity, 2131820653);
+        activity.drumPlayer2.setVolume(activity.volume, activity.volume);
+        activity.drumPlayer2.start();
+    }
+}

@@ -1,0 +1,23 @@
+package listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_SecondActivity;
+
+/**
+ * Pad menu tile that opens DMP_DrumDemoActivity3.
+ */
+public final class SecondActivityPrimaryClickListener implements View.OnClickListener {
+    public final DMP_SecondActivity activity;
+
+    public SecondActivityPrimaryClickListener(DMP_SecondActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.startActivity(new Intent(activity, DMP_DrumDemoActivity3.class));
+    }
+}
