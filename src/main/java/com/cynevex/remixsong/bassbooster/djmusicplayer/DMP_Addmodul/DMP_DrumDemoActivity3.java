@@ -219,6 +219,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
             if (activity.mediaPlayer.isPlaying()) {
                 activity.mediaPlayer.stop();
                 activity.playPauseButton.setImageResource(R.drawable.pause_sound_icon);
+                activity.isPrepared = false;
             } else {
                 activity.openSongPicker();
             }

@@ -422,6 +422,7 @@ public class DMP_DrumDemoActivity4 extends BaseSoundActivity implements View.OnC
             if (DMP_DrumDemoActivity4.this.songPlayer.isPlaying()) {
                 DMP_DrumDemoActivity4.this.songPlayer.stop();
                 DMP_DrumDemoActivity4.this.playButton.setImageResource(2131231369);
+                DMP_DrumDemoActivity4.this.prepared = false;
             } else {
                 DMP_DrumDemoActivity4.this.openSongPicker();
             }

@@ -435,6 +435,7 @@ public class DMP_DrumDemoActivity5 extends BaseSoundActivity implements View.OnC
             if (DMP_DrumDemoActivity5.this.songPlayer.isPlaying()) {
                 DMP_DrumDemoActivity5.this.songPlayer.stop();
                 DMP_DrumDemoActivity5.this.playButton.setImageResource(2131231369);
+                DMP_DrumDemoActivity5.this.prepared = false;
             } else {
                 DMP_DrumDemoActivity5.this.openSongPicker();
             }

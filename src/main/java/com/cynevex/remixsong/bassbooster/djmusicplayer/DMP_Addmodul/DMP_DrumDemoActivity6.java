@@ -380,6 +380,7 @@ public class DMP_DrumDemoActivity6 extends BaseSoundActivity implements View.OnC
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 activity.playButton.setImageResource(R.drawable.ic_play_arrow_x);
+                activity.isPrepared = false;
                 return;
             }
             activity.openSongPicker();

@@ -379,6 +379,7 @@ public class DMP_DrumDemoActivity7 extends BaseSoundActivity implements View.OnC
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 activity.playButton.setImageResource(R.drawable.ic_play_arrow_x);
+                activity.isPrepared = false;
                 return;
             }
             activity.openSongPicker();
