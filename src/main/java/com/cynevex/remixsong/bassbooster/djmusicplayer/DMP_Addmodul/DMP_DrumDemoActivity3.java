@@ -1,6 +1,6 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul;
 
-import drumpad.BaseSoundActivity;
+import base.BaseSoundActivity;
 import drumpad.SoundNavListener1;
 import drumpad.SoundNavListener2;
 import drumpad.SoundNavListener3;
@@ -210,7 +210,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
 
     /**
      * A tap while the track is playing stops it and shows the stopped icon. Any other tap calls
-     * selectTrack.
+     * openSongPicker.
      */
     public final class PlayStopClickListener implements View.OnClickListener {
         @Override
@@ -219,8 +219,9 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
             if (activity.mediaPlayer.isPlaying()) {
                 activity.mediaPlayer.stop();
                 activity.playPauseButton.setImageResource(R.drawable.pause_sound_icon);
+                activity.isPrepared = false;
             } else {
-                activity.selectTrack();
+                activity.openSongPicker();
             }
         }
     }

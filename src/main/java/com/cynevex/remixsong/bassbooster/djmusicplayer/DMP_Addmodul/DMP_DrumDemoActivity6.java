@@ -367,7 +367,7 @@ public class DMP_DrumDemoActivity6 extends BaseSoundActivity implements View.OnC
 
     /**
      * Stop also acts as the song picker. While the song plays, it stops it and restores the play
-     * icon. Otherwise it calls pickSong.
+     * icon. Otherwise it calls openSongPicker.
      */
     public final class StopClickListener implements View.OnClickListener {
         public StopClickListener() {
@@ -380,9 +380,10 @@ public class DMP_DrumDemoActivity6 extends BaseSoundActivity implements View.OnC
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 activity.playButton.setImageResource(R.drawable.ic_play_arrow_x);
+                activity.isPrepared = false;
                 return;
             }
-            activity.pickSong();
+            activity.openSongPicker();
         }
     }
 
