@@ -3,14 +3,15 @@ package app.renlevel;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * 第 15 个 loop 按钮监听器。
  */
 public final class LoopButton15Listener implements View.OnClickListener {
-    public final LoopPlayerActivity owner;
+    public final RenleVelFragment owner;
 
-    public LoopButton15Listener(LoopPlayerActivity owner) {
+    public LoopButton15Listener(RenleVelFragment owner) {
         this.owner = owner;
     }
 
@@ -19,14 +20,14 @@ public final class LoopButton15Listener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        LoopPlayerActivity activity = owner;
-        activity.playLoopSound15(activity.renleVelLowerN7, "MyLoopMusic/r_loop15.mp3");
+        RenleVelFragment activity = owner;
+        activity.togglePad32(activity.renleVelLowerN7, "MyLoopMusic/r_loop15.mp3");
         activity.hidePadGroup4();
         // After 1500 ms the other three pads L7, M7 and O7 get tdj2_b, while N7, the pad playing,
         // keeps its own background.
-        ViewHelper.setVisibilityThenNewHandler(activity.renleVelIconA3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewUtil.setVisibilityThenNewHandler(activity.gridIconLowerA3, View.VISIBLE).postDelayed(new Runnable() {
             public final void run() {
-                LoopPlayerActivity current = owner;
+                RenleVelFragment current = owner;
                 current.renleVelLowerL7.setBackground(current.getResources().getDrawable(R.drawable.tdj2_b));
                 ViewStyles.applyBackground(current, R.drawable.tdj2_b, current.renleVelLowerM7);
                 ViewStyles.applyBackground(current, R.drawable.tdj2_b, current.renleVelLowerO7);

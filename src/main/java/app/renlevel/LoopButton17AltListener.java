@@ -3,14 +3,15 @@ package app.renlevel;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * 第 17 个 loop 按钮的替代版本。
  */
 public final class LoopButton17AltListener implements View.OnClickListener {
-    public final LoopPlayerActivity owner;
+    public final RenleVelFragment owner;
 
-    public LoopButton17AltListener(LoopPlayerActivity owner) {
+    public LoopButton17AltListener(RenleVelFragment owner) {
         this.owner = owner;
     }
 
@@ -19,14 +20,14 @@ public final class LoopButton17AltListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        LoopPlayerActivity activity = owner;
-        activity.playLoopSound17(activity.renleVelLowerP7, "MyLoopMusic/r_loop17.mp3");
+        RenleVelFragment activity = owner;
+        activity.toggleLoop1(activity.renleVelLowerP7, "MyLoopMusic/r_loop17.mp3");
         activity.hidePadGroup5();
         // After 1500 ms the siblings Q7, R7 and T7 get tdj3_b3, while P7, the pad playing, keeps
         // its own background.
-        ViewHelper.setVisibilityThenNewHandler(activity.renleVelIconC3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewUtil.setVisibilityThenNewHandler(activity.gridIconLowerC3, View.VISIBLE).postDelayed(new Runnable() {
             public final void run() {
-                LoopPlayerActivity current = owner;
+                RenleVelFragment current = owner;
                 current.renleVelLowerQ7.setBackground(current.getResources().getDrawable(R.drawable.tdj3_b3));
                 ViewStyles.applyBackground(current, R.drawable.tdj3_b3, current.renleVelLowerR7);
                 ViewStyles.applyBackground(current, R.drawable.tdj3_b3, current.renleVelLowerT7);

@@ -3,14 +3,15 @@ package app.renlevel;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * 第 17 个 loop 按钮监听器。
  */
 public final class LoopButton17Listener implements View.OnClickListener {
-    public final LoopPlayerActivity owner;
+    public final RenleVelFragment owner;
 
-    public LoopButton17Listener(LoopPlayerActivity owner) {
+    public LoopButton17Listener(RenleVelFragment owner) {
         this.owner = owner;
     }
 
@@ -19,14 +20,14 @@ public final class LoopButton17Listener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        LoopPlayerActivity activity = owner;
-        activity.playLoopSound17(activity.renleVelLowerD8, "MyLoopMusic/r_loop17.mp3");
+        RenleVelFragment activity = owner;
+        activity.toggleLoop1(activity.renleVelLowerD8, "MyLoopMusic/r_loop17.mp3");
         activity.hidePadGroup5();
         // After 1500 ms E8, F8 and H8 get tdj3_b3, while D8, the pad playing, keeps its
         // background. Repeated taps each queue a restore.
-        ViewHelper.setVisibilityThenNewHandler(activity.gridIconQ3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewUtil.setVisibilityThenNewHandler(activity.gridIconQ3, View.VISIBLE).postDelayed(new Runnable() {
             public final void run() {
-                LoopPlayerActivity current = owner;
+                RenleVelFragment current = owner;
                 current.renleVelLowerE8.setBackground(current.getResources().getDrawable(R.drawable.tdj3_b3));
                 ViewStyles.applyBackground(current, R.drawable.tdj3_b3, current.renleVelLowerF8);
                 ViewStyles.applyBackground(current, R.drawable.tdj3_b3, current.renleVelLowerH8);

@@ -3,14 +3,15 @@ package app.renlevel;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * 第 9 个 loop 按钮监听器。
  */
 public final class LoopButton9Listener implements View.OnClickListener {
-    public final LoopPlayerActivity owner;
+    public final RenleVelFragment owner;
 
-    public LoopButton9Listener(LoopPlayerActivity owner) {
+    public LoopButton9Listener(RenleVelFragment owner) {
         this.owner = owner;
     }
 
@@ -19,17 +20,17 @@ public final class LoopButton9Listener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        LoopPlayerActivity activity = owner;
-        activity.playLoopSound9(activity.gridBoxM6, "MyLoopMusic/r_loop9.mp3");
+        RenleVelFragment activity = owner;
+        activity.toggleRenleVel1(activity.gridBoxM6, "MyLoopMusic/r_loop9.mp3");
         activity.hidePadGroup3();
         // After 1500 ms U6, V6 and W6 get tpd2_b2, while M6, the pad playing, keeps its
         // background. Each tap queues its own restore.
-        ViewHelper.setVisibilityThenNewHandler(activity.renleVelIconZ2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewUtil.setVisibilityThenNewHandler(activity.gridIconLowerZ2, View.VISIBLE).postDelayed(new Runnable() {
             public final void run() {
-                LoopPlayerActivity current = owner;
-                current.gridBoxU6.setBackground(current.getResources().getDrawable(R.drawable.tpd2_b2));
-                ViewStyles.applyBackground(current, R.drawable.tpd2_b2, current.gridBoxV6);
-                ViewStyles.applyBackground(current, R.drawable.tpd2_b2, current.gridBoxW6);
+                RenleVelFragment current = owner;
+                current.renleVelLowerU6.setBackground(current.getResources().getDrawable(R.drawable.tpd2_b2));
+                ViewStyles.applyBackground(current, R.drawable.tpd2_b2, current.renleVelLowerV6);
+                ViewStyles.applyBackground(current, R.drawable.tpd2_b2, current.renleVelLowerW6);
             }
         }, 1500L);
     }

@@ -3,26 +3,22 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.compat.ViewState;
-import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
-
-import java.util.WeakHashMap;
 
 /**
  * Listener for loop 11. It toggles renleVelLowerN5 and shows gridIconA0 rather than a loopIndicator
  * field, then repaints gridBoxE5, renleVelLowerM5 and renleVelLowerO5.
  */
 public final class LoopTrack11Click implements View.OnClickListener {
-    public final LoopPlayerActivity owner;
+    public final RenleVelFragment owner;
 
-    public LoopTrack11Click(LoopPlayerActivity activity) {
+    public LoopTrack11Click(RenleVelFragment activity) {
         this.owner = activity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity activity = this.owner;
+        RenleVelFragment activity = this.owner;
         activity.togglePad3(activity.renleVelLowerN5, "MyLoopMusic/r_loop11.mp3");
         activity.hidePadGroup3();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
@@ -31,14 +27,13 @@ public final class LoopTrack11Click implements View.OnClickListener {
             @Override
             public final void run() {
                 LoopTrack11Click listener = LoopTrack11Click.this;
-                LoopPlayerActivity activity = listener.owner;
+                RenleVelFragment activity = listener.owner;
                 View view = activity.gridBoxE5;
                 Drawable drawable = activity.getResources().getDrawable(2131231027);
-                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
-                LoopPlayerActivity activity1 = listener.owner;
+                RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231027, activity1.renleVelLowerM5);
-                LoopPlayerActivity activity2 = listener.owner;
+                RenleVelFragment activity2 = listener.owner;
                 ViewStyles.applyBackground(activity2, 2131231027, activity2.renleVelLowerO5);
             }
         }, 1500);

@@ -9,24 +9,24 @@ import app.ui.ViewStyles;
  * the same track.
  */
 public final class PlayLoop11AltClick implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop11AltClick(LoopPlayerActivity screen) {
+    public PlayLoop11AltClick(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        screen.togglePad3(screen.loop11Pad, "MyLoopMusic/r_loop11.mp3");
+        screen.togglePad3(screen.renleVelLowerJ7, "MyLoopMusic/r_loop11.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later, pads 9, 10 and 12 get the group background. Pad 11 is not touched by
         // this runnable.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop11Indicator, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconW2, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop9Pad.setBackground(screen.m().getDrawable(2131231027));
-                        ViewStyles.applyBackground(screen, 2131231027, screen.loop10Pad);
-                        ViewStyles.applyBackground(screen, 2131231027, screen.loop12Pad);
+                        screen.gridBoxA7.setBackground(screen.getResources().getDrawable(2131231027));
+                        ViewStyles.applyBackground(screen, 2131231027, screen.renleVelLowerI7);
+                        ViewStyles.applyBackground(screen, 2131231027, screen.renleVelLowerK7);
                     }
                 }, 1500L);
     }

@@ -9,24 +9,24 @@ import app.ui.ViewStyles;
  * reset state.
  */
 public final class PlayLoop11Click implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop11Click(LoopPlayerActivity screen) {
+    public PlayLoop11Click(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        screen.togglePad3(screen.loop11PadAlt, "MyLoopMusic/r_loop11.mp3");
+        screen.togglePad3(screen.renleVelX7, "MyLoopMusic/r_loop11.mp3");
         screen.hidePadGroup3();
         // After 1500 ms, Alt pads 9, 10 and 12 get that background. The clicked Alt pad 11 keeps
         // whatever the toggle gave it.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop11IndicatorAlt, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconK3, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop9PadAlt.setBackground(screen.m().getDrawable(2131231027));
-                        ViewStyles.applyBackground(screen, 2131231027, screen.loop10PadAlt);
-                        ViewStyles.applyBackground(screen, 2131231027, screen.loop12PadAlt);
+                        screen.renleVelLowerO8.setBackground(screen.getResources().getDrawable(2131231027));
+                        ViewStyles.applyBackground(screen, 2131231027, screen.gridBoxW7);
+                        ViewStyles.applyBackground(screen, 2131231027, screen.renleVelY7);
                     }
                 }, 1500L);
     }

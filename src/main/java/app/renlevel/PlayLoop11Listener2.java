@@ -4,21 +4,22 @@ import android.os.Handler;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * Toggles gridBoxH5 with r_loop11. 1500 ms later renleVelY5, gridBoxG5 and gridBoxI5 get
  * loop_yellow. togglePad3 is also used by PlayLoop31Listener.
  */
 public final class PlayLoop11Listener2 implements View.OnClickListener {
-    public final LoopPlayerActivity host;
+    public final RenleVelFragment host;
 
-    public PlayLoop11Listener2(LoopPlayerActivity loopPlayerActivity) {
+    public PlayLoop11Listener2(RenleVelFragment loopPlayerActivity) {
         this.host = loopPlayerActivity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity loopPlayerActivity = this.host;
+        RenleVelFragment loopPlayerActivity = this.host;
         loopPlayerActivity.togglePad3(loopPlayerActivity.gridBoxH5, "MyLoopMusic/r_loop11.mp3");
         // This runs on the click thread's looper no sooner than 1.5 s, hence after hidePadGroup3
         // and the gridIconU0 change below.

@@ -9,24 +9,24 @@ import app.ui.ViewStyles;
  * delayed restyle.
  */
 public final class PlayLoop12Click implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop12Click(LoopPlayerActivity screen) {
+    public PlayLoop12Click(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        screen.togglePad4(screen.loop12PadAlt, "MyLoopMusic/r_loop12.mp3");
+        screen.togglePad4(screen.renleVelY7, "MyLoopMusic/r_loop12.mp3");
         screen.hidePadGroup3();
         // After 1500 ms, Alt pads 9, 10 and 11 get the group background. The clicked Alt pad 12 is
         // not included.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop12IndicatorAlt, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconL3, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop9PadAlt.setBackground(screen.m().getDrawable(2131231027));
-                        ViewStyles.applyBackground(screen, 2131231027, screen.loop10PadAlt);
-                        ViewStyles.applyBackground(screen, 2131231027, screen.loop11PadAlt);
+                        screen.renleVelLowerO8.setBackground(screen.getResources().getDrawable(2131231027));
+                        ViewStyles.applyBackground(screen, 2131231027, screen.gridBoxW7);
+                        ViewStyles.applyBackground(screen, 2131231027, screen.renleVelX7);
                     }
                 }, 1500L);
     }

@@ -9,25 +9,25 @@ import app.ui.ViewStyles;
  * the Alt pad, its indicator and its siblings.
  */
 public final class PlayLoop13AltClick implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop13AltClick(LoopPlayerActivity screen) {
+    public PlayLoop13AltClick(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity loopPlayerActivity = this.screen;
-        screen.togglePad12(screen.loop13PadAlt, "MyLoopMusic/r_loop13.mp3");
+        RenleVelFragment loopPlayerActivity = this.screen;
+        screen.togglePad12(screen.renleVelLowerL7, "MyLoopMusic/r_loop13.mp3");
         loopPlayerActivity.hidePadGroup4();
         // 1.5 seconds later, Alt pads 14, 15 and 16 get the group's background. Alt pad 13 is not
         // reset here.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop13IndicatorAlt, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconY2, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop14PadAlt.setBackground(screen.m().getDrawable(2131231030));
-                        ViewStyles.applyBackground(screen, 2131231030, screen.loop15PadAlt);
-                        ViewStyles.applyBackground(screen, 2131231030, screen.loop16PadAlt);
+                        screen.renleVelLowerM7.setBackground(screen.getResources().getDrawable(2131231030));
+                        ViewStyles.applyBackground(screen, 2131231030, screen.renleVelLowerN7);
+                        ViewStyles.applyBackground(screen, 2131231030, screen.renleVelLowerO7);
                     }
                 }, 1500L);
     }

@@ -3,26 +3,27 @@ package app.renlevel;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * Toggles gridBoxT6 with r_loop15, then sets loop_group4 on gridBoxR6, S6 and U6 after 1500 ms. T6
  * itself is never repainted here.
  */
 public final class PlayLoop15Listener2 implements View.OnClickListener {
-    public final LoopPlayerActivity host;
+    public final RenleVelFragment host;
 
-    public PlayLoop15Listener2(LoopPlayerActivity loopPlayerActivity) {
+    public PlayLoop15Listener2(RenleVelFragment loopPlayerActivity) {
         this.host = loopPlayerActivity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity loopPlayerActivity = this.host;
+        RenleVelFragment loopPlayerActivity = this.host;
         loopPlayerActivity.togglePad32(loopPlayerActivity.gridBoxT6, "MyLoopMusic/r_loop15.mp3");
         loopPlayerActivity.hidePadGroup4();
         // hidePadGroup4 runs before the repaint is even scheduled, so the repaint always follows
         // it.
-        ViewHelper.setVisibilityThenNewHandler(loopPlayerActivity.gridIconG2, View.VISIBLE).postDelayed(new Runnable() {
+        ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconG2, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 PlayLoop15Listener2.this.host.gridBoxR6.setBackground(PlayLoop15Listener2.this.host.getResources().getDrawable(R.drawable.loop_group4));

@@ -9,24 +9,24 @@ import app.ui.ViewStyles;
  * path.
  */
 public final class PlayLoop19Click implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop19Click(LoopPlayerActivity screen) {
+    public PlayLoop19Click(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop3(screen.loop19Pad, "MyLoopMusic/r_loop19.mp3");
+        screen.toggleLoop3(screen.gridBoxT8, "MyLoopMusic/r_loop19.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later, pads 17, 18 and 20 get the shared background. Pad 19 keeps the state
         // set by the toggle.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop19Indicator, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconG4, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop17Pad.setBackground(screen.m().getDrawable(2131231033));
-                        ViewStyles.applyBackground(screen, 2131231033, screen.loop18Pad);
-                        ViewStyles.applyBackground(screen, 2131231033, screen.loop20Pad);
+                        screen.gridBoxR8.setBackground(screen.getResources().getDrawable(2131231033));
+                        ViewStyles.applyBackground(screen, 2131231033, screen.gridBoxS8);
+                        ViewStyles.applyBackground(screen, 2131231033, screen.gridBoxV8);
                     }
                 }, 1500L);
     }

@@ -9,25 +9,25 @@ import app.ui.ViewStyles;
  * 1's indicator.
  */
 public final class PlayLoop1Click2 implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop1Click2(LoopPlayerActivity screen) {
+    public PlayLoop1Click2(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity loopPlayerActivity = this.screen;
-        screen.togglePad1(screen.loop1Pad, "MyLoopMusic/r_loop1.mp3");
+        RenleVelFragment loopPlayerActivity = this.screen;
+        screen.togglePad1(screen.renleVelLowerL5, "MyLoopMusic/r_loop1.mp3");
         loopPlayerActivity.hidePadGroup1();
         // 1.5 seconds later, pads 2, 3 and 4 get the group's background. Pad 1 is not part of this
         // delayed reset.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop1Indicator, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerY0, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop2Pad.setBackground(screen.m().getDrawable(2131231021));
-                        ViewStyles.applyBackground(screen, 2131231021, screen.loop3Pad);
-                        ViewStyles.applyBackground(screen, 2131231021, screen.loop4Pad);
+                        screen.renleVelLowerW5.setBackground(screen.getResources().getDrawable(2131231021));
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerY5);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerZ5);
                     }
                 }, 1500L);
     }

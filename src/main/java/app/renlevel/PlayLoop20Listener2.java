@@ -3,26 +3,27 @@ package app.renlevel;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * Toggles gridBoxN7 with r_loop20 via toggleFirstPad. After 1500 ms gridBoxJ7, K7 and L7 get
  * loop_pink, and N7 is left out.
  */
 public final class PlayLoop20Listener2 implements View.OnClickListener {
-    public final LoopPlayerActivity host;
+    public final RenleVelFragment host;
 
-    public PlayLoop20Listener2(LoopPlayerActivity loopPlayerActivity) {
+    public PlayLoop20Listener2(RenleVelFragment loopPlayerActivity) {
         this.host = loopPlayerActivity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity loopPlayerActivity = this.host;
+        RenleVelFragment loopPlayerActivity = this.host;
         loopPlayerActivity.toggleFirstPad(loopPlayerActivity.gridBoxN7, "MyLoopMusic/r_loop20.mp3");
         loopPlayerActivity.hidePadGroup5();
         // hidePadGroup5 has already run before this, and repaints from repeated taps stack, one
         // per tap.
-        ViewHelper.setVisibilityThenNewHandler(loopPlayerActivity.gridIconA3, View.VISIBLE).postDelayed(new Runnable() {
+        ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconA3, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 PlayLoop20Listener2.this.host.gridBoxJ7.setBackground(PlayLoop20Listener2.this.host.getResources().getDrawable(R.drawable.loop_pink));

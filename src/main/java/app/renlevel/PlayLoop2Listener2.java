@@ -4,21 +4,22 @@ import android.os.Handler;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * Toggles gridBoxQ5 with r_loop2. gridBoxF5, S5 and T5 get loop_orange 1500 ms later, while
  * pad1Badge is made visible at once.
  */
 public final class PlayLoop2Listener2 implements View.OnClickListener {
-    public final LoopPlayerActivity host;
+    public final RenleVelFragment host;
 
-    public PlayLoop2Listener2(LoopPlayerActivity loopPlayerActivity) {
+    public PlayLoop2Listener2(RenleVelFragment loopPlayerActivity) {
         this.host = loopPlayerActivity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity loopPlayerActivity = this.host;
+        RenleVelFragment loopPlayerActivity = this.host;
         loopPlayerActivity.toggleLoop4(loopPlayerActivity.gridBoxQ5, "MyLoopMusic/r_loop2.mp3");
         // It is posted before hidePadGroup1, but a Handler on the click thread cannot run it until
         // onClick returns, so the repaint still follows the hide.

@@ -8,24 +8,24 @@ import app.ui.ViewStyles;
  * Click handler for the Alt pad 3. It hands that pad and loop 3's path to toggleSecondPad.
  */
 public final class PlayLoop3Click implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop3Click(LoopPlayerActivity screen) {
+    public PlayLoop3Click(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        screen.toggleSecondPad(screen.loop3PadAlt, "MyLoopMusic/r_loop3.mp3");
+        screen.toggleSecondPad(screen.gridBoxG6, "MyLoopMusic/r_loop3.mp3");
         screen.hidePadGroup1();
         // After 1500 ms, Alt pads 1, 2 and 4 get the shared group background. Alt pad 3 is not
         // reset by this runnable.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop3IndicatorAlt, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerT2, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop1PadAlt.setBackground(screen.m().getDrawable(2131231021));
-                        ViewStyles.applyBackground(screen, 2131231021, screen.loop2PadAlt);
-                        ViewStyles.applyBackground(screen, 2131231021, screen.loop4PadAlt);
+                        screen.renleVelLowerT6.setBackground(screen.getResources().getDrawable(2131231021));
+                        ViewStyles.applyBackground(screen, 2131231021, screen.gridBoxE6);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.gridBoxH6);
                     }
                 }, 1500L);
     }

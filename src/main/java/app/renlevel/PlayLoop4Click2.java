@@ -8,24 +8,24 @@ import app.ui.ViewStyles;
  * Click handler for the Alt pad 4. It hands that pad and loop 4's track path to toggleThirdPad.
  */
 public final class PlayLoop4Click2 implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop4Click2(LoopPlayerActivity screen) {
+    public PlayLoop4Click2(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        screen.toggleThirdPad(screen.loop4PadAlt, "MyLoopMusic/r_loop4.mp3");
+        screen.toggleThirdPad(screen.gridBoxH6, "MyLoopMusic/r_loop4.mp3");
         screen.hidePadGroup1();
         // After 1500 ms, Alt pads 1, 2 and 3 receive the group's drawable. The clicked Alt pad 4
         // is excluded from the reset.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop4IndicatorAlt, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerU2, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop1PadAlt.setBackground(screen.m().getDrawable(2131231021));
-                        ViewStyles.applyBackground(screen, 2131231021, screen.loop2PadAlt);
-                        ViewStyles.applyBackground(screen, 2131231021, screen.loop3PadAlt);
+                        screen.renleVelLowerT6.setBackground(screen.getResources().getDrawable(2131231021));
+                        ViewStyles.applyBackground(screen, 2131231021, screen.gridBoxE6);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.gridBoxG6);
                     }
                 }, 1500L);
     }

@@ -9,24 +9,24 @@ import app.ui.ViewStyles;
  * restyle.
  */
 public final class PlayLoop5Click2 implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop5Click2(LoopPlayerActivity screen) {
+    public PlayLoop5Click2(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        screen.toggleFourthPad(screen.loop5Pad, "MyLoopMusic/r_loop5.mp3");
+        screen.toggleFourthPad(screen.gridBoxI6, "MyLoopMusic/r_loop5.mp3");
         screen.hidePadGroup2();
         // After 1500 ms, pads 6, 7 and 8 get the group's background. The clicked pad 5 is left
         // unchanged here.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop5Indicator, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerV2, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop6Pad.setBackground(screen.m().getDrawable(2131231024));
-                        ViewStyles.applyBackground(screen, 2131231024, screen.loop7Pad);
-                        ViewStyles.applyBackground(screen, 2131231024, screen.loop8Pad);
+                        screen.gridBoxJ6.setBackground(screen.getResources().getDrawable(2131231024));
+                        ViewStyles.applyBackground(screen, 2131231024, screen.gridBoxK6);
+                        ViewStyles.applyBackground(screen, 2131231024, screen.gridBoxL6);
                     }
                 }, 1500L);
     }

@@ -8,24 +8,24 @@ import app.ui.ViewStyles;
  * Click handler for pad 6 of the 5–8 group. It passes pad 6 and loop 6's path to toggleRenleVel2.
  */
 public final class PlayLoop6Click2 implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop6Click2(LoopPlayerActivity screen) {
+    public PlayLoop6Click2(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel2(screen.loop6Pad, "MyLoopMusic/r_loop6.mp3");
+        screen.toggleRenleVel2(screen.gridBoxJ6, "MyLoopMusic/r_loop6.mp3");
         screen.hidePadGroup2();
         // After 1500 ms, pads 5, 7 and 8 get the shared drawable. The clicked pad 6 is
         // deliberately left out.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop6Indicator, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerW2, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop5Pad.setBackground(screen.m().getDrawable(2131231024));
-                        ViewStyles.applyBackground(screen, 2131231024, screen.loop7Pad);
-                        ViewStyles.applyBackground(screen, 2131231024, screen.loop8Pad);
+                        screen.gridBoxI6.setBackground(screen.getResources().getDrawable(2131231024));
+                        ViewStyles.applyBackground(screen, 2131231024, screen.gridBoxK6);
+                        ViewStyles.applyBackground(screen, 2131231024, screen.gridBoxL6);
                     }
                 }, 1500L);
     }

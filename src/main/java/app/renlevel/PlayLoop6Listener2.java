@@ -3,26 +3,27 @@ package app.renlevel;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * Toggles renleVelZ8 with r_loop6 via toggleRenleVel2. After 1500 ms renleVelY8, LowerA9 and LowerB9
  * get loop_white, and Z8 is left out.
  */
 public final class PlayLoop6Listener2 implements View.OnClickListener {
-    public final LoopPlayerActivity host;
+    public final RenleVelFragment host;
 
-    public PlayLoop6Listener2(LoopPlayerActivity loopPlayerActivity) {
+    public PlayLoop6Listener2(RenleVelFragment loopPlayerActivity) {
         this.host = loopPlayerActivity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity loopPlayerActivity = this.host;
+        RenleVelFragment loopPlayerActivity = this.host;
         loopPlayerActivity.toggleRenleVel2(loopPlayerActivity.renleVelZ8, "MyLoopMusic/r_loop6.mp3");
         loopPlayerActivity.hidePadGroup2();
         // PlayLoop5Listener2 and PlayLoop7Listener share this four-pad set. Each one repaints the
         // three pads it did not toggle.
-        ViewHelper.setVisibilityThenNewHandler(loopPlayerActivity.gridIconM4, View.VISIBLE).postDelayed(new Runnable() {
+        ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconM4, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 PlayLoop6Listener2.this.host.renleVelY8.setBackground(PlayLoop6Listener2.this.host.getResources().getDrawable(R.drawable.loop_white));

@@ -3,25 +3,26 @@ package app.renlevel;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * Toggles renleVelLowerA9 with r_loop7, and 1500 ms later sets loop_white on renleVelY8, Z8 and
  * LowerB9. ReplayLoop7Listener sends the same path through toggleRenleVel3 on gridBoxW5.
  */
 public final class PlayLoop7Listener implements View.OnClickListener {
-    public final LoopPlayerActivity host;
+    public final RenleVelFragment host;
 
-    public PlayLoop7Listener(LoopPlayerActivity loopPlayerActivity) {
+    public PlayLoop7Listener(RenleVelFragment loopPlayerActivity) {
         this.host = loopPlayerActivity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity loopPlayerActivity = this.host;
+        RenleVelFragment loopPlayerActivity = this.host;
         loopPlayerActivity.toggleRenleVel3(loopPlayerActivity.renleVelLowerA9, "MyLoopMusic/r_loop7.mp3");
         loopPlayerActivity.hidePadGroup2();
         // Each tap posts another repaint and earlier ones are not removed.
-        ViewHelper.setVisibilityThenNewHandler(loopPlayerActivity.gridIconN4, View.VISIBLE).postDelayed(new Runnable() {
+        ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconN4, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {
                 PlayLoop7Listener.this.host.renleVelY8.setBackground(PlayLoop7Listener.this.host.getResources().getDrawable(R.drawable.loop_white));

@@ -9,24 +9,24 @@ import app.ui.ViewStyles;
  * before the delayed restyle.
  */
 public final class PlayLoop9Click2 implements View.OnClickListener {
-    public final LoopPlayerActivity screen;
+    public final RenleVelFragment screen;
 
-    public PlayLoop9Click2(LoopPlayerActivity screen) {
+    public PlayLoop9Click2(RenleVelFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel1(screen.loop9Pad, "MyLoopMusic/r_loop9.mp3");
+        screen.toggleRenleVel1(screen.gridBoxA7, "MyLoopMusic/r_loop9.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later, pads 10, 11 and 12 get the group's background. Pad 9 is left out, so
         // the toggle's styling of it stays.
-        ViewHelper.setVisibilityThenNewHandler(screen.loop9Indicator, 0).postDelayed(
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerN3, 0).postDelayed(
                 new Runnable() {
                     public final void run() {
-                        screen.loop10Pad.setBackground(screen.m().getDrawable(2131231027));
-                        ViewStyles.applyBackground(screen, 2131231027, screen.loop11Pad);
-                        ViewStyles.applyBackground(screen, 2131231027, screen.loop12Pad);
+                        screen.renleVelLowerI7.setBackground(screen.getResources().getDrawable(2131231027));
+                        ViewStyles.applyBackground(screen, 2131231027, screen.renleVelLowerJ7);
+                        ViewStyles.applyBackground(screen, 2131231027, screen.renleVelLowerK7);
                     }
                 }, 1500L);
     }

@@ -4,21 +4,22 @@ import android.os.Handler;
 import android.view.View;
 
 import app.ui.ViewStyles;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * Toggles gridBoxW5 with r_loop7, and after 1500 ms sets loop_white on gridBoxU5, V5 and
  * renleVelX5. renleVelIcon7 shows immediately.
  */
 public final class ReplayLoop7Listener implements View.OnClickListener {
-    public final LoopPlayerActivity host;
+    public final RenleVelFragment host;
 
-    public ReplayLoop7Listener(LoopPlayerActivity loopPlayerActivity) {
+    public ReplayLoop7Listener(RenleVelFragment loopPlayerActivity) {
         this.host = loopPlayerActivity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity loopPlayerActivity = this.host;
+        RenleVelFragment loopPlayerActivity = this.host;
         loopPlayerActivity.toggleRenleVel3(loopPlayerActivity.gridBoxW5, "MyLoopMusic/r_loop7.mp3");
         // This is posted first, but new Handler() queues on the click thread's looper, so it
         // cannot run before hidePadGroup2 and the icon change below.

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.widget.ImageView;
 
-import app.runtime.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.disposables.Subscription;
 import app.subscriptions.SubscriptionHolder;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 public final class ViewUtil {
     public static final void addSubscription(SubscriptionHolder holder, Subscription subscription) {
-        KotlinUtils.checkNotNullParameter(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
         // The Subscription.EMPTY sentinel is never stored in the holder.
         if (subscription != Subscription.EMPTY) {
             holder.getSubscriptions().add(subscription);

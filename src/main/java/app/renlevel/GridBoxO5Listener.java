@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 18 of bank 1: toggles loop 18, hides group 5 and shows the pad's indicator.
+ */
+public final class GridBoxO5Listener implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public GridBoxO5Listener(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.toggleLoop2(screen.gridBoxO5, "MyLoopMusic/r_loop18.mp3");
+        screen.hidePadGroup5();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.pad1Icon, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231033, screen.gridBoxN5);
+                        ViewStyles.applyBackground(screen, 2131231033, screen.gridBoxP5);
+                        ViewStyles.applyBackground(screen, 2131231033, screen.gridBoxR5);
+                    }
+                }, 1500L);
+    }
+}

@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 17 of bank 8: toggles loop 17, hides group 5 and shows the pad's indicator.
+ */
+public final class PlayLoop17ClickListener implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public PlayLoop17ClickListener(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.toggleLoop1(screen.renleVelLowerX8, "MyLoopMusic/r_loop17.mp3");
+        screen.hidePadGroup5();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerK4, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231033, screen.renleVelLowerY8);
+                        ViewStyles.applyBackground(screen, 2131231033, screen.renleVelLowerZ8);
+                        ViewStyles.applyBackground(screen, 2131231033, screen.gridBoxB8);
+                    }
+                }, 1500L);
+    }
+}

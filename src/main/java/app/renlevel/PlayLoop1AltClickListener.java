@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 1 of bank 5: toggles loop 1, hides group 1 and shows the pad's indicator.
+ */
+public final class PlayLoop1AltClickListener implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public PlayLoop1AltClickListener(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.togglePad1(screen.renleVelLowerH7, "MyLoopMusic/r_loop1.mp3");
+        screen.hidePadGroup1();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconU2, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerS7);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerU7);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerV7);
+                    }
+                }, 1500L);
+    }
+}

@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 2 of bank 2: toggles loop 22, hides group 1 and shows the pad's indicator.
+ */
+public final class PlayLoop22DelayedListener implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public PlayLoop22DelayedListener(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.toggleLoop4(screen.renleVelLowerK6, "MyLoopMusic/r_loop22.mp3");
+        screen.hidePadGroup1();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconX1, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelZ5);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerM6);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerN6);
+                    }
+                }, 1500L);
+    }
+}

@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 3 of bank 2: toggles loop 23, hides group 1 and shows the pad's indicator.
+ */
+public final class PlayLoop23ClickListener implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public PlayLoop23ClickListener(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.toggleSecondPad(screen.renleVelLowerM6, "MyLoopMusic/r_loop23.mp3");
+        screen.hidePadGroup1();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconZ1, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelZ5);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerK6);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerN6);
+                    }
+                }, 1500L);
+    }
+}

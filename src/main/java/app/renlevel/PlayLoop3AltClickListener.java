@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 3 of bank 5: toggles loop 3, hides group 1 and shows the pad's indicator.
+ */
+public final class PlayLoop3AltClickListener implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public PlayLoop3AltClickListener(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.toggleSecondPad(screen.renleVelLowerU7, "MyLoopMusic/r_loop3.mp3");
+        screen.hidePadGroup1();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerH3, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerH7);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerS7);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerV7);
+                    }
+                }, 1500L);
+    }
+}

@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 4 of bank 7: toggles loop 4, hides group 1 and shows the pad's indicator.
+ */
+public final class PlayLoop4ClickListener implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public PlayLoop4ClickListener(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.toggleThirdPad(screen.renleVelLowerJ8, "MyLoopMusic/r_loop4.mp3");
+        screen.hidePadGroup1();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconW3, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231021, screen.gridBoxV7);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerG8);
+                        ViewStyles.applyBackground(screen, 2131231021, screen.renleVelLowerI8);
+                    }
+                }, 1500L);
+    }
+}

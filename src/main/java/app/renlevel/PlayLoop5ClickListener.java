@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 5 of bank 7: toggles loop 5, hides group 2 and shows the pad's indicator.
+ */
+public final class PlayLoop5ClickListener implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public PlayLoop5ClickListener(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.toggleFourthPad(screen.renleVelLowerK8, "MyLoopMusic/r_loop5.mp3");
+        screen.hidePadGroup2();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconX3, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231024, screen.renleVelLowerL8);
+                        ViewStyles.applyBackground(screen, 2131231024, screen.renleVelLowerM8);
+                        ViewStyles.applyBackground(screen, 2131231024, screen.renleVelLowerN8);
+                    }
+                }, 1500L);
+    }
+}

@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 7 of bank 7: toggles loop 7, hides group 2 and shows the pad's indicator.
+ */
+public final class PlayLoop7Click implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public PlayLoop7Click(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.toggleRenleVel3(screen.renleVelLowerM8, "MyLoopMusic/r_loop7.mp3");
+        screen.hidePadGroup2();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconZ3, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231024, screen.renleVelLowerK8);
+                        ViewStyles.applyBackground(screen, 2131231024, screen.renleVelLowerL8);
+                        ViewStyles.applyBackground(screen, 2131231024, screen.renleVelLowerN8);
+                    }
+                }, 1500L);
+    }
+}

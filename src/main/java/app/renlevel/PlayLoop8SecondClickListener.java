@@ -1,0 +1,31 @@
+package app.renlevel;
+
+import android.view.View;
+
+import app.ui.ViewStyles;
+
+/**
+ * Pad 8 of bank 4: toggles loop 8, hides group 2 and shows the pad's indicator.
+ */
+public final class PlayLoop8SecondClickListener implements View.OnClickListener {
+    public final RenleVelFragment screen;
+
+    public PlayLoop8SecondClickListener(RenleVelFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        screen.toggleRenleVel4(screen.renleVelLowerF7, "MyLoopMusic/r_loop8.mp3");
+        screen.hidePadGroup2();
+        // 1.5 seconds later the other pads of the group in this bank get the group's background.
+        ViewUtil.setVisibilityThenNewHandler(screen.gridIconS2, 0).postDelayed(
+                new Runnable() {
+                    public final void run() {
+                        ViewStyles.applyBackground(screen, 2131231024, screen.renleVelLowerC7);
+                        ViewStyles.applyBackground(screen, 2131231024, screen.renleVelLowerD7);
+                        ViewStyles.applyBackground(screen, 2131231024, screen.renleVelLowerE7);
+                    }
+                }, 1500L);
+    }
+}
