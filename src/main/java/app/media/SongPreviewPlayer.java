@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Drums.DMP_SongPickerActivity;
 import com.zipoapps.permissions.PermissionRequester;
 
-import permissions.PermissionHelper;
+import helpers.PermissionHelper;
 
 public final class SongPreviewPlayer {
     public Activity activity;
@@ -102,7 +102,7 @@ public final class SongPreviewPlayer {
         songPlayer.player.setOnCompletionListener(completionListener);
         songPlayer.activity = activity;
         // The activity must be an AppCompatActivity, or this cast throws ClassCastException.
-        songPlayer.permissionRequester = PermissionHelper.createRequester((AppCompatActivity) activity);
+        songPlayer.permissionRequester = PermissionHelper.create((AppCompatActivity) activity);
         songPlayer.playButton = (ImageView) view.findViewById(2131363092);
         songPlayer.playButton.setOnClickListener(playClickListener);
         ((ImageView) view.findViewById(2131362071)).setOnClickListener(panelToggleListener);

@@ -22,7 +22,7 @@ public final class SoundLoader {
             if (callback != null) {
                 DMP_StageActivity stage = ((DMP_StageActivity.StageSoundCallback) callback).stageActivity;
                 stage.d++;
-                if (stage.d == -1) {
+                if (stage.d == DMP_StageActivity.SOUNDS.length) {
                     ((RelativeLayout) stage.findViewById(2131363341)).setOnTouchListener(stage.m);
                     stage.f.getClass();
                 }

@@ -14,13 +14,14 @@ public final class DrumToggleListener implements View.OnClickListener {
     }
 
     /**
-     * Whatever the prior state, a click leaves toggleState at 0 with the circleon image showing.
+     * A click turns state 0 (circleon) into 1 (circleoff) and back.
      */
     @Override
     public void onClick(View v) {
-        if (drumActivity.toggleState == 1) {
+        if (drumActivity.toggleState == 0) {
             drumActivity.toggleState = 1;
             drumActivity.toggleButton.setImageResource(R.drawable.circleoff);
+            return;
         }
         drumActivity.toggleState = 0;
         drumActivity.toggleButton.setImageResource(R.drawable.circleon);

@@ -14,7 +14,7 @@ public final class ViewStyles {
      * instead of being ignored.
      */
     public static void applyBackground(RenleVelFragment fragment, int drawableRes, LinearLayout targetRoot) {
-        targetRoot.setBackground(fragment.m().getDrawable(drawableRes));
+        targetRoot.setBackground(fragment.requireContext().getDrawable(drawableRes));
     }
 
     public static void applyBackgroundColor(DMP_DrumDemoActivity activity, int colorRes, View view) {

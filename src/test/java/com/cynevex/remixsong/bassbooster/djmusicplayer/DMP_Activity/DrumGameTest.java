@@ -1,0 +1,55 @@
+package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrumGameTest {
+
+    private static void touch(View stage, View drum) {
+        Rect hit = new Rect();
+        drum.getHitRect(hit);
+        stage.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, hit.centerX(), hit.centerY(), 0));
+    }
+
+    @Test
+    public void stageTakesTouchesOnceAllItsSoundsAreLoaded() {
+        DMP_GameActivity game = Robolectric.setupActivity(DMP_GameActivity.class);
+        game.findViewById(R.id.game_start).performClick();
+        Intent intent = shadowOf(game).getNextStartedActivity();
+        assertEquals(DMP_StageActivity.class.getName(), intent.getComponent().getClassName());
+        DMP_StageActivity stage = Robolectric.buildActivity(DMP_StageActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RelativeLayout floor = stage.findViewById(R.id.stage);
+        View snare = floor.getChildAt(1);
+        ShadowSoundPool pool = shadowOf(stage.f.soundPool);
+
+        for (int i = 0; i < DMP_StageActivity.SOUNDS.length - 1; i++) {
+            pool.notifyResourceLoaded(DMP_StageActivity.SOUNDS[i], true);
+        }
+        touch(floor, snare);
+        assertFalse(pool.wasResourcePlayed(R.raw.stage_snare));
+
+        pool.notifyResourceLoaded(R.raw.stage_crash, true);
+        touch(floor, snare);
+        assertTrue(pool.wasResourcePlayed(R.raw.stage_snare));
+        assertFalse(pool.wasResourcePlayed(R.raw.stage_kick));
+    }
+}
