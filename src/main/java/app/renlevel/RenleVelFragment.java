@@ -1690,6 +1690,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.reset();
                             }
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             // The descriptor can be closed once setDataSource has returned,
@@ -1772,6 +1773,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.reset();
                             }
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -1825,6 +1827,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -1894,6 +1897,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -1940,6 +1944,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -2009,6 +2014,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -2055,6 +2061,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -2124,6 +2131,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -2232,6 +2240,7 @@ public class RenleVelFragment extends Fragment {
                         // Each start builds a fresh player from the asset, so the loop always
                         // begins at the start of the file.
                         fragment.padPlayer2 = new MediaPlayer();
+                        fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
                                 .getAssets().openFd(assetName);
                         fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2335,6 +2344,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.reset();
                             }
                             fragment.padPlayer2 = new MediaPlayer();
+                            fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
                                     .getAssets().openFd(assetName);
                             fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2398,6 +2408,7 @@ public class RenleVelFragment extends Fragment {
                         // The new player replaces the shared field, so a later stop from any pad
                         // acts on this instance.
                         fragment.padPlayer2 = new MediaPlayer();
+                        fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
                                 .getAssets().openFd(assetName);
                         fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2481,6 +2492,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.reset();
                             }
                             fragment.padPlayer2 = new MediaPlayer();
+                            fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
                                     .getAssets().openFd(assetName);
                             fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2540,6 +2552,7 @@ public class RenleVelFragment extends Fragment {
                             fragment.padPlayer2.reset();
                         }
                         fragment.padPlayer2 = new MediaPlayer();
+                        fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
                                 .getAssets().openFd(assetName);
                         fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2623,6 +2636,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.reset();
                             }
                             fragment.padPlayer2 = new MediaPlayer();
+                            fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
                                     .getAssets().openFd(assetName);
                             fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2682,6 +2696,7 @@ public class RenleVelFragment extends Fragment {
                             fragment.padPlayer2.reset();
                         }
                         fragment.padPlayer2 = new MediaPlayer();
+                        fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
                                 .getAssets().openFd(assetName);
                         fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2765,6 +2780,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.reset();
                             }
                             fragment.padPlayer2 = new MediaPlayer();
+                            fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
                                     .getAssets().openFd(assetName);
                             fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2913,6 +2929,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.reset();
                                 }
                                 firstPlayer = new MediaPlayer();
+                                activity.players.fifthSoundPlayer = firstPlayer;
                                 // openFd works only on assets stored uncompressed in the package.
                                 // Otherwise it throws, the catch logs it, and activePadA keeps its
                                 // previous value.
@@ -2979,6 +2996,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.reset();
                             }
                             firstPlayer = new MediaPlayer();
+                            activity.players.fifthSoundPlayer = firstPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -3073,6 +3091,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.reset();
                                 }
                                 firstPlayer = new MediaPlayer();
+                                activity.players.fifthSoundPlayer = firstPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -3120,6 +3139,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.reset();
                             }
                             firstPlayer = new MediaPlayer();
+                            activity.players.fifthSoundPlayer = firstPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -3213,6 +3233,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.reset();
                                 }
                                 firstPlayer = new MediaPlayer();
+                                activity.players.fifthSoundPlayer = firstPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -3260,6 +3281,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.reset();
                             }
                             firstPlayer = new MediaPlayer();
+                            activity.players.fifthSoundPlayer = firstPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -3359,6 +3381,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player.reset();
                                 }
                                 pad1Player = new MediaPlayer();
+                                activity.players.firstSoundPlayer = pad1Player;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -3408,6 +3431,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.reset();
                             }
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -3520,6 +3544,7 @@ public class RenleVelFragment extends Fragment {
                             }
 
                             firstPlayer = new MediaPlayer();
+                            activity.players.fifthSoundPlayer = firstPlayer;
 
                             // Get file from assets and play it
                             AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
@@ -3634,6 +3659,7 @@ public class RenleVelFragment extends Fragment {
                                 }
 
                                 firstPlayer = new MediaPlayer();
+                                activity.players.fifthSoundPlayer = firstPlayer;
 
                                 // Get the file from assets and play it
                                 AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
@@ -3705,6 +3731,7 @@ public class RenleVelFragment extends Fragment {
                             }
 
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
 
                             // Get file from assets and play it
                             AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
@@ -3799,6 +3826,7 @@ public class RenleVelFragment extends Fragment {
                                 }
 
                                 pad1Player = new MediaPlayer();
+                                activity.players.firstSoundPlayer = pad1Player;
                                 // Get file from assets and play it
                                 AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
 
@@ -3864,6 +3892,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.reset();
                             }
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
                             // Get file from assets and play it
                             AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
                             pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3945,6 +3974,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player.reset();
                                 }
                                 pad1Player = new MediaPlayer();
+                                activity.players.firstSoundPlayer = pad1Player;
                                 // Get the file from assets and play it
                                 AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
                                 pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4010,6 +4040,7 @@ public class RenleVelFragment extends Fragment {
                             }
 
                             fourthPlayer = new MediaPlayer();
+                            activity.players.secondSoundPlayer = fourthPlayer;
 
                             // Get file from assets
                             AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
@@ -4106,6 +4137,7 @@ public class RenleVelFragment extends Fragment {
                                 }
 
                                 fourthPlayer = new MediaPlayer();
+                                activity.players.secondSoundPlayer = fourthPlayer;
                                 // Get file from assets and play it
                                 AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
                                 fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4201,6 +4233,7 @@ public class RenleVelFragment extends Fragment {
                             // The field now points at a fresh player, and the old one is no longer
                             // referenced here.
                             fourthPlayer = new MediaPlayer();
+                            activity.players.secondSoundPlayer = fourthPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                             fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             // The descriptor may be closed as soon as setDataSource returns,
@@ -4249,6 +4282,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.reset();
                                 }
                                 fourthPlayer = new MediaPlayer();
+                                activity.players.secondSoundPlayer = fourthPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                                 fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4335,6 +4369,7 @@ public class RenleVelFragment extends Fragment {
                                 fourthPlayer.reset();
                             }
                             fourthPlayer = new MediaPlayer();
+                            activity.players.secondSoundPlayer = fourthPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                             fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -4373,6 +4408,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.reset();
                                 }
                                 fourthPlayer = new MediaPlayer();
+                                activity.players.secondSoundPlayer = fourthPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                                 fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4450,6 +4486,7 @@ public class RenleVelFragment extends Fragment {
                                 fourthPlayer.reset();
                             }
                             fourthPlayer = new MediaPlayer();
+                            activity.players.secondSoundPlayer = fourthPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                             fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -4488,6 +4525,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.reset();
                                 }
                                 fourthPlayer = new MediaPlayer();
+                                activity.players.secondSoundPlayer = fourthPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                                 fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4566,6 +4604,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -4606,6 +4645,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player2.reset();
                                 }
                                 pad1Player2 = new MediaPlayer();
+                                activity.players.thirdSoundPlayer = pad1Player2;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                                 pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -5235,10 +5275,15 @@ public class RenleVelFragment extends Fragment {
         // Every call of onCreateView replaces these five players with new instances. The Back
         // handler below clears the same five fields.
         pad1Player = new MediaPlayer();
+        activity.players.firstSoundPlayer = pad1Player;
         fourthPlayer = new MediaPlayer();
+        activity.players.secondSoundPlayer = fourthPlayer;
         pad1Player2 = new MediaPlayer();
+        activity.players.thirdSoundPlayer = pad1Player2;
         padPlayer2 = new MediaPlayer();
+        activity.players.fourthSoundPlayer = padPlayer2;
         firstPlayer = new MediaPlayer();
+        activity.players.fifthSoundPlayer = firstPlayer;
         renleVelLowerD9.setVisibility(View.GONE);
         String outputDir = StoragePaths.outputDir;
         // The lower 9 row ends with only D9 shown. E9 to M9 are INVISIBLE, not GONE, so they keep
