@@ -3,7 +3,11 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 12. It toggles renleVelLowerO5 and shows gridIconB0, then repaints gridBoxE5
@@ -30,6 +34,7 @@ public final class LoopTrack12Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.gridBoxE5;
                 Drawable drawable = activity.getResources().getDrawable(2131231027);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231027, activity1.renleVelLowerM5);

@@ -3,7 +3,11 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 13, the first to call hidePadGroup4. It toggles gridBoxP5 and shows
@@ -30,6 +34,7 @@ public final class LoopTrack13Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.renleVelLowerQ5;
                 Drawable drawable = activity.getResources().getDrawable(2131231030);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity2 = listener.owner;
                 ViewStyles.applyBackground(activity2, 2131231030, activity2.renleVelLowerR5);

@@ -3,7 +3,11 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 14. It toggles gridBoxQ5 and shows gridIconD0, then repaints gridBoxP5,
@@ -30,6 +34,7 @@ public final class LoopTrack14Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.renleVelLowerP5;
                 Drawable drawable = activity.getResources().getDrawable(2131231030);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231030, activity1.renleVelLowerR5);

@@ -3,7 +3,11 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 16. It toggles gridBoxA6, then repaints pad15Cover, renleVelY6 and renleVelZ6,
@@ -30,6 +34,7 @@ public final class LoopTrack16Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.renleVelLowerX6;
                 Drawable drawable = activity.getResources().getDrawable(2131231030);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231030, activity1.renleVelLowerY6);

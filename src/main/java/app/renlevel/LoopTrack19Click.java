@@ -3,7 +3,11 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 19. It toggles gridBoxR7, then repaints pad19Cover and gridBoxQ7 and
@@ -30,6 +34,7 @@ public final class LoopTrack19Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.renleVelLowerP7;
                 Drawable drawable = activity.getResources().getDrawable(2131231033);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity2 = listener.owner;
                 ViewStyles.applyBackground(activity2, 2131231033, activity2.renleVelLowerQ7);

@@ -3,7 +3,11 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 20. It toggles gridBoxT7 through toggleFirstPad, then repaints pad19Cover and
@@ -30,6 +34,7 @@ public final class LoopTrack20Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.renleVelLowerP7;
                 Drawable drawable = activity.getResources().getDrawable(2131231033);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231033, activity1.renleVelLowerQ7);

@@ -3,7 +3,11 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 2's pad. It toggles gridBoxA8 through toggleLoop4, and the delayed block
@@ -30,6 +34,7 @@ public final class LoopTrack2Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.renleVelLowerP8;
                 Drawable drawable = activity.getResources().getDrawable(2131231021);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231021, activity1.gridBoxC8);

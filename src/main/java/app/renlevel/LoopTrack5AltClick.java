@@ -4,7 +4,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Second entry point for loop 5. It uses the same audio file and toggleFourthPad, but acts on
@@ -30,6 +34,7 @@ public final class LoopTrack5AltClick implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.gridBoxV5;
                 Drawable drawable = activity.getResources().getDrawable(2131231024);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231024, activity1.gridBoxW5);

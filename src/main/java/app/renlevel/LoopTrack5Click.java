@@ -3,7 +3,11 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 5, the first to call hidePadGroup2. The delayed block repaints gridBoxF8,
@@ -29,6 +33,7 @@ public final class LoopTrack5Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.gridBoxF8;
                 Drawable drawable = activity.getResources().getDrawable(2131231024);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231024, activity1.gridBoxG8);

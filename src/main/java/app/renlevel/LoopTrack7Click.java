@@ -3,7 +3,11 @@ package app.renlevel;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 7. Its delayed block repaints gridBoxE8, gridBoxF8 and gridBoxH8, the pads of
@@ -30,6 +34,7 @@ public final class LoopTrack7Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.gridBoxE8;
                 Drawable drawable = activity.getResources().getDrawable(2131231024);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231024, activity1.gridBoxF8);

@@ -4,7 +4,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
+
+import java.util.WeakHashMap;
 
 /**
  * Listener for loop 9. It toggles renleVelY5 and, after 1500 ms, repaints gridBoxG5, gridBoxH5 and
@@ -30,6 +34,7 @@ public final class LoopTrack9Click implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.gridBoxG5;
                 Drawable drawable = activity.getResources().getDrawable(2131231027);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231027, activity1.gridBoxH5);

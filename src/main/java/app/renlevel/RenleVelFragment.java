@@ -11,6 +11,9 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_loop.DMP_RenleVelActivity;
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
+import java.util.WeakHashMap;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import images.ImageLoader;
@@ -435,89 +438,181 @@ public class RenleVelFragment extends Fragment {
     public ImageView gridIconA2;
     public ImageView gridIconA3;
     public ImageView gridIconA4;
+    public LinearLayout gridBoxA5;
+    public LinearLayout gridBoxA6;
+    public LinearLayout gridBoxA7;
+    public LinearLayout gridBoxA8;
     public ImageView gridIconB0;
     public ImageView gridIconB2;
     public ImageView gridIconB3;
     public ImageView gridIconB4;
+    public LinearLayout gridBoxB5;
+    public LinearLayout gridBoxB6;
+    public LinearLayout gridBoxB7;
+    public LinearLayout gridBoxB8;
     public ImageView gridIconC0;
     public ImageView gridIconC2;
     public ImageView gridIconC3;
     public ImageView gridIconC4;
+    public LinearLayout gridBoxC5;
+    public LinearLayout gridBoxC6;
+    public LinearLayout gridBoxC7;
+    public LinearLayout gridBoxC8;
     public ImageView gridIconD0;
     public ImageView gridIconD2;
     public ImageView gridIconD3;
     public ImageView gridIconD4;
+    public LinearLayout gridBoxD5;
+    public LinearLayout gridBoxD6;
+    public LinearLayout gridBoxD7;
+    public LinearLayout gridBoxD8;
     public ImageView gridIconE0;
     public ImageView gridIconE2;
     public ImageView gridIconE3;
     public ImageView gridIconE4;
+    public LinearLayout gridBoxE5;
+    public LinearLayout gridBoxE6;
+    public LinearLayout gridBoxE7;
+    public LinearLayout gridBoxE8;
     public ImageView gridIconF0;
     public ImageView gridIconF2;
     public ImageView gridIconF3;
     public ImageView gridIconF4;
+    public LinearLayout gridBoxF5;
+    public LinearLayout gridBoxF6;
+    public LinearLayout gridBoxF7;
+    public LinearLayout gridBoxF8;
     public ImageView gridIconG0;
     public ImageView gridIconG2;
     public ImageView gridIconG3;
     public ImageView gridIconG4;
+    public LinearLayout gridBoxG5;
+    public LinearLayout gridBoxG6;
+    public LinearLayout gridBoxG7;
+    public LinearLayout gridBoxG8;
     public ImageView gridIconH0;
     public ImageView gridIconH2;
     public ImageView gridIconH3;
     public ImageView gridIconH4;
+    public LinearLayout gridBoxH5;
+    public LinearLayout gridBoxH6;
+    public LinearLayout gridBoxH7;
+    public LinearLayout gridBoxH8;
     public ImageView gridIconI0;
     public ImageView gridIconI2;
     public ImageView gridIconI3;
     public ImageView gridIconI4;
+    public LinearLayout gridBoxI5;
+    public LinearLayout gridBoxI6;
+    public LinearLayout gridBoxI7;
+    public LinearLayout gridBoxI8;
     public ImageView gridIconJ0;
     public ImageView gridIconJ2;
     public ImageView gridIconJ3;
     public ImageView gridIconJ4;
+    public LinearLayout gridBoxJ5;
+    public LinearLayout gridBoxJ6;
+    public LinearLayout gridBoxJ7;
+    public LinearLayout gridBoxJ8;
     public ImageView gridIconK0;
     public ImageView gridIconK2;
     public ImageView gridIconK3;
     public ImageView gridIconK4;
+    public LinearLayout gridBoxK5;
+    public LinearLayout gridBoxK6;
+    public LinearLayout gridBoxK7;
+    public LinearLayout gridBoxK8;
     public ImageView gridIconL0;
     public ImageView gridIconL2;
     public ImageView gridIconL3;
     public ImageView gridIconL4;
+    public LinearLayout gridBoxL5;
+    public LinearLayout gridBoxL6;
+    public LinearLayout gridBoxL7;
+    public LinearLayout gridBoxL8;
     public ImageView gridIconM2;
     public ImageView gridIconM3;
     public ImageView gridIconM4;
+    public LinearLayout gridBoxM5;
+    public LinearLayout gridBoxM6;
+    public LinearLayout gridBoxM7;
+    public LinearLayout gridBoxM8;
     public ImageView gridIconN0;
     public ImageView gridIconN2;
     public ImageView gridIconN3;
     public ImageView gridIconN4;
+    public LinearLayout gridBoxN5;
+    public LinearLayout gridBoxN6;
+    public LinearLayout gridBoxN7;
+    public LinearLayout gridBoxN8;
     public ImageView gridIconO0;
     public ImageView gridIconO2;
     public ImageView gridIconO3;
     public ImageView gridIconO4;
+    public LinearLayout gridBoxO5;
+    public LinearLayout gridBoxO6;
+    public LinearLayout gridBoxO7;
+    public LinearLayout gridBoxO8;
     public ImageView gridIconP0;
     public ImageView gridIconP2;
     public ImageView gridIconP3;
     public ImageView gridIconP4;
+    public LinearLayout gridBoxP5;
+    public LinearLayout gridBoxP6;
+    public LinearLayout gridBoxP7;
+    public LinearLayout gridBoxP8;
     public ImageView gridIconQ0;
     public ImageView gridIconQ2;
     public ImageView gridIconQ3;
+    public LinearLayout gridBoxQ5;
+    public LinearLayout gridBoxQ6;
+    public LinearLayout gridBoxQ7;
+    public LinearLayout gridBoxQ8;
     public ImageView gridIconR0;
     public ImageView gridIconR2;
     public ImageView gridIconR3;
+    public LinearLayout gridBoxR5;
+    public LinearLayout gridBoxR6;
+    public LinearLayout gridBoxR7;
+    public LinearLayout gridBoxR8;
     public ImageView gridIconS0;
     public ImageView gridIconS2;
     public ImageView gridIconS3;
+    public LinearLayout gridBoxS5;
+    public LinearLayout gridBoxS6;
+    public LinearLayout gridBoxS7;
+    public LinearLayout gridBoxS8;
     public ImageView gridIconT0;
     public ImageView gridIconT2;
     public ImageView gridIconT3;
+    public LinearLayout gridBoxT5;
+    public LinearLayout gridBoxT6;
+    public LinearLayout gridBoxT7;
+    public LinearLayout gridBoxT8;
     public ImageView gridIconU0;
     public ImageView gridIconU1;
     public ImageView gridIconU2;
     public ImageView gridIconU3;
+    public LinearLayout gridBoxU5;
+    public LinearLayout gridBoxU6;
+    public LinearLayout gridBoxU7;
+    public LinearLayout gridBoxU8;
     public ImageView gridIconV0;
     public ImageView gridIconV1;
     public ImageView gridIconV2;
     public ImageView gridIconV3;
+    public LinearLayout gridBoxV5;
+    public LinearLayout gridBoxV6;
+    public LinearLayout gridBoxV7;
+    public LinearLayout gridBoxV8;
     public ImageView gridIconW0;
     public ImageView gridIconW1;
     public ImageView gridIconW2;
     public ImageView gridIconW3;
+    public LinearLayout gridBoxW5;
+    public LinearLayout gridBoxW6;
+    public LinearLayout gridBoxW7;
+    public LinearLayout gridBoxW8;
     public LinearLayout renleVelLowerO6, renleVelLowerP6, renleVelLowerQ6, renleVelLowerR6,
             renleVelLowerS6, renleVelLowerT6, renleVelLowerU6, renleVelLowerV6, renleVelLowerW6,
             renleVelLowerX6, renleVelLowerY6, renleVelLowerZ6, renleVelLowerS7, renleVelLowerU7,
@@ -2209,9 +2304,11 @@ public class RenleVelFragment extends Fragment {
                     // Counting the first one, the pad changes background five times.
                     if (fragment.firstPulseCount % 2 == 0) {
                         Drawable d = fragment.getResources().getDrawable(2131231030);
+                        WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                         pad.setBackground(d);
                     } else {
                         Drawable d2 = fragment.getResources().getDrawable(2131231029);
+                        WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                         pad.setBackground(d2);
                     }
                     // The first run comes 300 ms after the tap, and each later one 300 ms after
@@ -2284,9 +2381,11 @@ public class RenleVelFragment extends Fragment {
                         // 2131231030, and counts 2 and 4 show 2131231029.
                         if (fragment.firstPulseCount % 2 == 0) {
                             Drawable d = fragment.getResources().getDrawable(2131231029);
+                            WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                             pad.setBackground(d);
                         } else {
                             Drawable d2 = fragment.getResources().getDrawable(2131231030);
+                            WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                             pad.setBackground(d2);
                         }
                         if (fragment.firstPulseCount < 5) {
@@ -2325,9 +2424,11 @@ public class RenleVelFragment extends Fragment {
                         fragment.firstPulseCount++;
                         if (fragment.firstPulseCount % 2 == 0) {
                             Drawable d = fragment.getResources().getDrawable(2131231030);
+                            WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                             pad.setBackground(d);
                         } else {
                             Drawable d2 = fragment.getResources().getDrawable(2131231029);
+                            WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                             pad.setBackground(d2);
                         }
                         if (fragment.firstPulseCount < 5) {
@@ -2385,9 +2486,11 @@ public class RenleVelFragment extends Fragment {
                     fragment.secondPulseCount++;
                     if (fragment.secondPulseCount % 2 == 0) {
                         Drawable d = fragment.getResources().getDrawable(2131231030);
+                        WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                         pad.setBackground(d);
                     } else {
                         Drawable d2 = fragment.getResources().getDrawable(2131231029);
+                        WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                         pad.setBackground(d2);
                     }
                     if (fragment.secondPulseCount < 5) {
@@ -2441,9 +2544,11 @@ public class RenleVelFragment extends Fragment {
                         fragment.secondPulseCount++;
                         if (fragment.secondPulseCount % 2 == 0) {
                             Drawable d = fragment.getResources().getDrawable(2131231029);
+                            WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                             pad.setBackground(d);
                         } else {
                             Drawable d2 = fragment.getResources().getDrawable(2131231030);
+                            WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                             pad.setBackground(d2);
                         }
                         if (fragment.secondPulseCount < 5) {
@@ -2473,9 +2578,11 @@ public class RenleVelFragment extends Fragment {
                         fragment.secondPulseCount++;
                         if (fragment.secondPulseCount % 2 == 0) {
                             Drawable d = fragment.getResources().getDrawable(2131231030);
+                            WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                             pad.setBackground(d);
                         } else {
                             Drawable d2 = fragment.getResources().getDrawable(2131231029);
+                            WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                             pad.setBackground(d2);
                         }
                         if (fragment.secondPulseCount < 5) {
@@ -2531,9 +2638,11 @@ public class RenleVelFragment extends Fragment {
                     fragment.thirdPulseCount++;
                     if (fragment.thirdPulseCount % 2 == 0) {
                         Drawable d = fragment.getResources().getDrawable(2131231030);
+                        WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                         pad.setBackground(d);
                     } else {
                         Drawable d2 = fragment.getResources().getDrawable(2131231029);
+                        WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                         pad.setBackground(d2);
                     }
                     if (fragment.thirdPulseCount < 5) {
@@ -2585,9 +2694,11 @@ public class RenleVelFragment extends Fragment {
                         fragment.thirdPulseCount++;
                         if (fragment.thirdPulseCount % 2 == 0) {
                             Drawable d = fragment.getResources().getDrawable(2131231029);
+                            WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                             pad.setBackground(d);
                         } else {
                             Drawable d2 = fragment.getResources().getDrawable(2131231030);
+                            WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                             pad.setBackground(d2);
                         }
                         if (fragment.thirdPulseCount < 5) {
@@ -2617,9 +2728,11 @@ public class RenleVelFragment extends Fragment {
                         fragment.thirdPulseCount++;
                         if (fragment.thirdPulseCount % 2 == 0) {
                             Drawable d = fragment.getResources().getDrawable(2131231030);
+                            WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                             pad.setBackground(d);
                         } else {
                             Drawable d2 = fragment.getResources().getDrawable(2131231029);
+                            WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                             pad.setBackground(d2);
                         }
                         if (fragment.thirdPulseCount < 5) {
@@ -2675,9 +2788,11 @@ public class RenleVelFragment extends Fragment {
                     fragment.fourthPulseCount++;
                     if (fragment.fourthPulseCount % 2 == 0) {
                         Drawable d = fragment.getResources().getDrawable(2131231030);
+                        WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                         pad.setBackground(d);
                     } else {
                         Drawable d2 = fragment.getResources().getDrawable(2131231029);
+                        WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                         pad.setBackground(d2);
                     }
                     if (fragment.fourthPulseCount < 5) {
@@ -2729,9 +2844,11 @@ public class RenleVelFragment extends Fragment {
                         fragment.fourthPulseCount++;
                         if (fragment.fourthPulseCount % 2 == 0) {
                             Drawable d = fragment.getResources().getDrawable(2131231029);
+                            WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                             pad.setBackground(d);
                         } else {
                             Drawable d2 = fragment.getResources().getDrawable(2131231030);
+                            WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                             pad.setBackground(d2);
                         }
                         if (fragment.fourthPulseCount < 5) {
@@ -2761,9 +2878,11 @@ public class RenleVelFragment extends Fragment {
                         fragment.fourthPulseCount++;
                         if (fragment.fourthPulseCount % 2 == 0) {
                             Drawable d = fragment.getResources().getDrawable(2131231030);
+                            WeakHashMap<View, ViewState> weakHashMap = ViewTagStore.viewStates;
                             pad.setBackground(d);
                         } else {
                             Drawable d2 = fragment.getResources().getDrawable(2131231029);
+                            WeakHashMap<View, ViewState> weakHashMap2 = ViewTagStore.viewStates;
                             pad.setBackground(d2);
                         }
                         if (fragment.fourthPulseCount < 5) {
@@ -5205,10 +5324,7 @@ public class RenleVelFragment extends Fragment {
 
     // Every pad used below must be found in the inflated layout. A null field throws at its
     // setOnClickListener call and aborts onCreateView.
-    public LinearLayout gridBoxA5, gridBoxB5, gridBoxC5, gridBoxD5, gridBoxE5, gridBoxF5,
-            gridBoxG5, gridBoxH5, gridBoxI5, gridBoxJ5, gridBoxK5, gridBoxL5, gridBoxM5,
-            gridBoxN5, gridBoxO5, gridBoxP5, gridBoxQ5, gridBoxR5, gridBoxS5, gridBoxT5,
-            gridBoxU5, gridBoxV5, gridBoxW5, renleVelX5, renleVelY5, renleVelZ5,
+    public LinearLayout renleVelX5, renleVelY5, renleVelZ5,
 
             renleVelLowerL5, renleVelLowerM5, renleVelLowerN5,
 
@@ -5217,22 +5333,10 @@ public class RenleVelFragment extends Fragment {
             renleVelLowerI9, renleVelLowerJ9, renleVelLowerK9, renleVelLowerL9,
             renleVelLowerM9,
 
-            gridBoxA6, gridBoxB6, gridBoxC6, gridBoxD6, gridBoxE6, gridBoxF6,
-            gridBoxG6, gridBoxH6, gridBoxI6, gridBoxJ6, gridBoxK6, gridBoxL6,
-            gridBoxM6, gridBoxN6, gridBoxO6, gridBoxP6, gridBoxQ6, gridBoxR6,
-            gridBoxS6, gridBoxT6, gridBoxU6, gridBoxV6, gridBoxW6,
             renleVelX6, renleVelY6, renleVelZ6,
 
-            gridBoxA7, gridBoxB7, gridBoxC7, gridBoxD7, gridBoxE7, gridBoxF7,
-            gridBoxG7, gridBoxH7, gridBoxI7, gridBoxJ7, gridBoxK7, gridBoxL7,
-            gridBoxM7, gridBoxN7, gridBoxO7, gridBoxP7, gridBoxQ7, gridBoxR7,
-            gridBoxS7, gridBoxT7, gridBoxU7, gridBoxV7, gridBoxW7,
             renleVelX7, renleVelY7, renleVelZ7,
 
-            gridBoxA8, gridBoxB8, gridBoxC8, gridBoxD8, gridBoxE8, gridBoxF8,
-            gridBoxG8, gridBoxH8, gridBoxI8, gridBoxJ8, gridBoxK8, gridBoxL8,
-            gridBoxM8, gridBoxN8, gridBoxO8, gridBoxP8, gridBoxQ8, gridBoxR8,
-            gridBoxS8, gridBoxT8, gridBoxU8, gridBoxV8, gridBoxW8,
             renleVelX8, renleVelY8, renleVelZ8,
 
             renleVelLowerA6, renleVelLowerB6, renleVelLowerC6, renleVelLowerD6, renleVelLowerE6,

@@ -1,0 +1,5 @@
+package app.compat;
+
+/** What ViewTagStore keeps for a view. */
+public final class ViewState {
+}
