@@ -1859,9 +1859,7 @@ public class RenleVelFragment extends Fragment {
                         pad1Handler.postDelayed(pad1Blink, 300);
                     } else {
                         pad1Ticks = 0;
-                        // A restart ends on the plain active drawable, while a first start ends on
-                        // the green one.
-                        ViewStyles.applyBackground(RenleVelFragment.this, R.drawable.ic_pad_active, padView);
+                        ViewStyles.applyBackground(RenleVelFragment.this, R.drawable.ic_pad_active_green, padView);
                         try {
                             if (pad1Player.isPlaying()) {
                                 pad1Player.stop();
@@ -2399,7 +2397,7 @@ public class RenleVelFragment extends Fragment {
                         fragment.firstPulseCount = 0;
                         // The pad ends on 2131231030, the same drawable the fifth blink showed.
                         pad.setBackground(fragment.getResources().getDrawable(2131231030));
-                        fragment.hidePadGroup3();
+                        fragment.hidePadGroup4();
                         // The tap-time check showed the player playing. The empty catch absorbs a
                         // failure if its state changed during the 1500 ms blink.
                         try {
@@ -2933,7 +2931,7 @@ public class RenleVelFragment extends Fragment {
 
     /**
      * Each blink sequence has its own counter, which runs from 1 to 5 and goes back to 0 at the
-     * end. toggleLoop4 counts with blinkCount5.
+     * end. toggleLoop4 counts with blinkCount4.
      */
     public int blinkCount1 = 0, blinkCount2 = 0, blinkCount3 = 0, blinkCount4 = 0, blinkCount5 = 0;
     /**
@@ -2997,7 +2995,7 @@ public class RenleVelFragment extends Fragment {
                             padLayout.setBackground(getResources().getDrawable(2131231033));
 
                             // Stop logic
-                            hidePadGroup4();
+                            hidePadGroup5();
                             // Errors from stopping are ignored, so the pad is still re-enabled
                             // below.
                             try {
@@ -3422,7 +3420,7 @@ public class RenleVelFragment extends Fragment {
     }
 
     /**
-     * This pad drives pad1Player and activePadB with its own drawables and blinkCount5. Otherwise
+     * This pad drives pad1Player and activePadB with its own drawables and blinkCount4. Otherwise
      * it follows toggleLoop1, and its timing is independent of pads 1–3.
      */
     public final void toggleLoop4(LinearLayout padLayout, String assetPath) {
@@ -3436,20 +3434,20 @@ public class RenleVelFragment extends Fragment {
                 pad4Runnable = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount5++;
+                        blinkCount4++;
 
                         // When stopping, odd counts show 2131231021 and even counts show
                         // 2131231020. The final step keeps 2131231021.
-                        if (blinkCount5 % 2 == 0) {
+                        if (blinkCount4 % 2 == 0) {
                             padLayout.setBackground(getResources().getDrawable(2131231020));
                         } else {
                             padLayout.setBackground(getResources().getDrawable(2131231021));
                         }
 
-                        if (blinkCount5 < 5) {
+                        if (blinkCount4 < 5) {
                             pad4Handler2.postDelayed(pad4Runnable, 300);
                         } else {
-                            blinkCount5 = 0;
+                            blinkCount4 = 0;
 
                             // Final icon
                             padLayout.setBackground(getResources().getDrawable(2131231021));
@@ -3475,18 +3473,18 @@ public class RenleVelFragment extends Fragment {
                 pad4Runnable = new Runnable() {
                     @Override
                     public void run() {
-                        blinkCount5++;
+                        blinkCount4++;
 
-                        if (blinkCount5 % 2 == 0) {
+                        if (blinkCount4 % 2 == 0) {
                             padLayout.setBackground(getResources().getDrawable(2131231021));
                         } else {
                             padLayout.setBackground(getResources().getDrawable(2131231020));
                         }
 
-                        if (blinkCount5 < 5) {
+                        if (blinkCount4 < 5) {
                             pad4Handler2.postDelayed(pad4Runnable, 300);
                         } else {
-                            blinkCount5 = 0;
+                            blinkCount4 = 0;
 
                             // Final icon
                             ViewStyles.applyBackground(RenleVelFragment.this, 2131231019, padLayout);
@@ -3527,18 +3525,18 @@ public class RenleVelFragment extends Fragment {
             pad4Runnable = new Runnable() {
                 @Override
                 public void run() {
-                    blinkCount5++;
+                    blinkCount4++;
 
-                    if (blinkCount5 % 2 == 0) {
+                    if (blinkCount4 % 2 == 0) {
                         padLayout.setBackground(getResources().getDrawable(2131231021));
                     } else {
                         padLayout.setBackground(getResources().getDrawable(2131231020));
                     }
 
-                    if (blinkCount5 < 5) {
+                    if (blinkCount4 < 5) {
                         pad4Handler2.postDelayed(pad4Runnable, 300);
                     } else {
-                        blinkCount5 = 0;
+                        blinkCount4 = 0;
 
                         // Final icon
                         ViewStyles.applyBackground(RenleVelFragment.this, 2131231019, padLayout);
@@ -3935,7 +3933,7 @@ public class RenleVelFragment extends Fragment {
                             pad2Handler3.postDelayed(blinkTask2, 300);  // Repeat every 300ms
                         } else {
                             pad2BlinkCount = 0;
-                            ViewStyles.applyBackground(RenleVelFragment.this, 2131231020, emptyCueLayout);
+                            ViewStyles.applyBackground(RenleVelFragment.this, 2131231019, emptyCueLayout);
 
                             try {
                                 // Stop current track if playing

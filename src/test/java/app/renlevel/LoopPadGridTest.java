@@ -81,4 +81,62 @@ public class LoopPadGridTest {
         assertEquals(colourOf(R.drawable.layout_button_loop_b), colour(R.id.loop_pad_b1_s6));
         assertTrue(activity.isFinishing());
     }
+
+    private int visibility(int iconId) {
+        return activity.findViewById(iconId).getVisibility();
+    }
+
+    @Test
+    public void group1PadStartedAgainAfterAStopShowsThePlayingLook() {
+        for (int pad : new int[] {R.id.loop_pad_b1_s1, R.id.loop_pad_b1_s3}) {
+            tap(pad);
+            tap(pad);
+            tap(pad);
+            assertTrue(activity.players.firstSoundPlayer.isPlaying());
+            assertEquals(colourOf(R.drawable.layout_button_loop_playing), colour(pad));
+        }
+    }
+
+    @Test
+    public void group2PadOfAnotherBankTakesOverTheGroupsLoop() {
+        tap(R.id.loop_pad_b1_s5);
+        MediaPlayer first = activity.players.secondSoundPlayer;
+        tap(R.id.loop_pad_b2_s6);
+        assertFalse(first.isPlaying());
+        assertTrue(activity.players.secondSoundPlayer.isPlaying());
+        assertEquals(View.GONE, visibility(R.id.loop_icon_b1_s5));
+        assertEquals(View.VISIBLE, visibility(R.id.loop_icon_b2_s6));
+    }
+
+    @Test
+    public void group3StopOfTheSwitchedPadSilencesAndHidesTheGroup() {
+        tap(R.id.loop_pad_b1_s9);
+        tap(R.id.loop_pad_b1_s10);
+        tap(R.id.loop_pad_b1_s10);
+        assertFalse(activity.players.thirdSoundPlayer.isPlaying());
+        assertEquals(View.GONE, visibility(R.id.loop_icon_b1_s10));
+        assertEquals(colourOf(R.drawable.layout_button_loop_d), colour(R.id.loop_pad_b1_s10));
+    }
+
+    @Test
+    public void group4StopHidesTheGroupsIndicator() {
+        tap(R.id.loop_pad_b1_s13);
+        assertEquals(View.VISIBLE, visibility(R.id.loop_icon_b1_s13));
+        tap(R.id.loop_pad_b1_s13);
+        assertFalse(activity.players.fourthSoundPlayer.isPlaying());
+        assertEquals(View.GONE, visibility(R.id.loop_icon_b1_s13));
+    }
+
+    @Test
+    public void group5StopHidesTheGroupsIndicatorAndItsPadsBlinkApartFromGroup1s() {
+        tap(R.id.loop_pad_b1_s17);
+        tap(R.id.loop_pad_b1_s17);
+        assertFalse(activity.players.fifthSoundPlayer.isPlaying());
+        assertEquals(View.GONE, visibility(R.id.loop_icon_b1_s17));
+
+        activity.findViewById(R.id.loop_pad_b1_s2).performClick();
+        tap(R.id.loop_pad_b1_s20);
+        assertTrue(activity.players.firstSoundPlayer.isPlaying());
+        assertTrue(activity.players.fifthSoundPlayer.isPlaying());
+    }
 }
