@@ -11,8 +11,8 @@ import app.ui.ViewStyles;
 import java.util.WeakHashMap;
 
 /**
- * Second entry point for loop 5. It uses the same audio file and toggleFourthPad, but acts on
- * alternateLoop5Pad and repaints the alternateGroup2 pads instead of the grid.
+ * Listener for pad 5 of the first bank (gridBoxU5): toggles loop 5 with toggleFourthPad, then
+ * repaints the bank's other group 2 pads.
  */
 public final class LoopTrack5AltClick implements View.OnClickListener {
     public final RenleVelFragment owner;
