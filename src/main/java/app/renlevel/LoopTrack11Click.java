@@ -14,15 +14,15 @@ import java.util.WeakHashMap;
  * field, then repaints gridBoxE5, renleVelLowerM5 and renleVelLowerO5.
  */
 public final class LoopTrack11Click implements View.OnClickListener {
-    public final LoopPlayerActivity owner;
+    public final RenleVelFragment owner;
 
-    public LoopTrack11Click(LoopPlayerActivity activity) {
+    public LoopTrack11Click(RenleVelFragment activity) {
         this.owner = activity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity activity = this.owner;
+        RenleVelFragment activity = this.owner;
         activity.togglePad3(activity.renleVelLowerN5, "MyLoopMusic/r_loop11.mp3");
         activity.hidePadGroup3();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
@@ -31,14 +31,14 @@ public final class LoopTrack11Click implements View.OnClickListener {
             @Override
             public final void run() {
                 LoopTrack11Click listener = LoopTrack11Click.this;
-                LoopPlayerActivity activity = listener.owner;
+                RenleVelFragment activity = listener.owner;
                 View view = activity.gridBoxE5;
                 Drawable drawable = activity.getResources().getDrawable(2131231027);
                 WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
-                LoopPlayerActivity activity1 = listener.owner;
+                RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231027, activity1.renleVelLowerM5);
-                LoopPlayerActivity activity2 = listener.owner;
+                RenleVelFragment activity2 = listener.owner;
                 ViewStyles.applyBackground(activity2, 2131231027, activity2.renleVelLowerO5);
             }
         }, 1500);

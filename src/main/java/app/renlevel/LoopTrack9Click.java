@@ -15,15 +15,15 @@ import java.util.WeakHashMap;
  * gridBoxI5 with drawable 2131231027.
  */
 public final class LoopTrack9Click implements View.OnClickListener {
-    public final LoopPlayerActivity owner;
+    public final RenleVelFragment owner;
 
-    public LoopTrack9Click(LoopPlayerActivity activity) {
+    public LoopTrack9Click(RenleVelFragment activity) {
         this.owner = activity;
     }
 
     @Override
     public void onClick(View view) {
-        LoopPlayerActivity activity = this.owner;
+        RenleVelFragment activity = this.owner;
         activity.toggleRenleVel1(activity.renleVelY5, "MyLoopMusic/r_loop9.mp3");
         // As in the alternate loop 5 listener, the repaint is queued before hidePadGroup3 runs and
         // fourthIconView is shown. It still runs after them because of the 1500 ms delay.
@@ -31,14 +31,14 @@ public final class LoopTrack9Click implements View.OnClickListener {
             @Override
             public final void run() {
                 LoopTrack9Click listener = LoopTrack9Click.this;
-                LoopPlayerActivity activity = listener.owner;
+                RenleVelFragment activity = listener.owner;
                 View view = activity.gridBoxG5;
                 Drawable drawable = activity.getResources().getDrawable(2131231027);
                 WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
-                LoopPlayerActivity activity1 = listener.owner;
+                RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231027, activity1.gridBoxH5);
-                LoopPlayerActivity activity2 = listener.owner;
+                RenleVelFragment activity2 = listener.owner;
                 ViewStyles.applyBackground(activity2, 2131231027, activity2.gridBoxI5);
             }
         }, 1500);
