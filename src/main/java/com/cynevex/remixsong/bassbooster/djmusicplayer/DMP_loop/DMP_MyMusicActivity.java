@@ -55,8 +55,8 @@ public class DMP_MyMusicActivity extends BackHandlerActivity {
         playingIndex = -1;
         try {
             if (mediaPlayer != null) {
-                mediaPlayer.reset();
                 mediaPlayer.stop();
+                mediaPlayer.reset();
                 mediaPlayer.release();
                 // A new MediaPlayer is created for the next track, so null here means nothing is
                 // held.
