@@ -42,8 +42,12 @@ public class VolumeMixerFragment extends Fragment {
 
     // --- Lifecycle ---
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The host screen is the listener when it takes the volume changes.
+        if (getActivity() instanceof VolumeListener) {
+            volumeListener = (VolumeListener) getActivity();
+        }
     }
 
     @Override
