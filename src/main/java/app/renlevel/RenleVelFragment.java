@@ -28,6 +28,8 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import storage.StoragePaths;
+import app.permissions.PermissionCallbacks;
+import com.zipoapps.permissions.PermissionRequester;
 
 /**
  * Silences lint's check of annotated int constants for every member of this class, so a value
@@ -4841,15 +4843,15 @@ public class RenleVelFragment extends Fragment {
     public MediaRecorder recorder = new MediaRecorder();
 
     /**
-     * The first call starts capturing from the microphone into a file under the public Documents
-     * folder. Any call made while isRecording is true stops and releases the recorder, clears the
+     * The first call starts capturing from the microphone into a file in the public Music folder
+     * that My Music lists. Any call made while isRecording is true stops and releases the recorder, clears the
      * flag, resets every pad and shows a toast.
      */
     public final void toggleRecording() {
         if (!isRecording) {
             isRecording = true;
             try {
-                File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + File.separator + "/RenleVelMusic");
+                File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC) + File.separator + getString(2131886169));
                 // mkdirs also creates any missing parent folders. Its result is not checked, so a
                 // folder that cannot be created only becomes visible when prepare() cannot open
                 // the output file and control lands in the catch.
@@ -4868,7 +4870,7 @@ public class RenleVelFragment extends Fragment {
                 recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                 recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
                 recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-                // The full path is the RenleVelMusic folder, a separator, currentTrack and ".m4a".
+                // The full path is the recordings folder, a separator, currentTrack and ".m4a".
                 recorder.setOutputFile(folder.getAbsolutePath() + File.separator + currentTrack + ".m4a");
 
                 // start() is only valid after a successful prepare(), so these two calls must stay
@@ -5253,6 +5255,20 @@ public class RenleVelFragment extends Fragment {
         renleVelLowerL9.setVisibility(View.INVISIBLE);
         renleVelLowerM9.setVisibility(View.INVISIBLE);
         renleVelLowerE9.setVisibility(View.INVISIBLE);
+        // D9 starts and stops the microphone recording; RECORD_AUDIO is asked for first.
+        final PermissionRequester recordRequester = new PermissionRequester(activity, "android.permission.RECORD_AUDIO");
+        recordRequester.f = new j6.e(new PermissionCallbacks.Callback() {
+            @Override
+            public void onResult(Object it) {
+                toggleRecording();
+            }
+        });
+        renleVelLowerD9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                recordRequester.f();
+            }
+        });
         // The number in a listener's class name does not follow the pad's place in the grid. For
         // example, gridBoxF5 gets PlayLoop1AltListener and gridBoxA5 gets LoopButton5Listener. Use
         // these bindings to find which pad drives which listener. Setting a second listener on a

@@ -10,7 +10,7 @@ import app.renlevel.RenleVelFragment;
  * Hosts the loop pad grid. The fragment reads instance when it builds its views and uses this
  * activity for assets and toasts; VolumeMixerFragment reads the group players from players.
  */
-public class DMP_RenleVelActivity extends AppCompatActivity {
+public class DMP_RenleVelActivity extends AppCompatActivity implements VolumeMixerFragment.VolumeListener {
     public static DMP_RenleVelActivity instance;
     public final LoopPlayers players = new LoopPlayers();
 
