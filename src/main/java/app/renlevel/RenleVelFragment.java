@@ -1692,6 +1692,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.reset();
                             }
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             // The descriptor can be closed once setDataSource has returned,
@@ -1774,6 +1775,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.reset();
                             }
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -1827,6 +1829,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -1896,6 +1899,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -1942,6 +1946,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -2011,6 +2016,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -2057,6 +2063,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -2126,6 +2133,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -2234,6 +2242,7 @@ public class RenleVelFragment extends Fragment {
                         // Each start builds a fresh player from the asset, so the loop always
                         // begins at the start of the file.
                         fragment.padPlayer2 = new MediaPlayer();
+                        fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
                                 .getAssets().openFd(assetName);
                         fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2337,6 +2346,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.reset();
                             }
                             fragment.padPlayer2 = new MediaPlayer();
+                            fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
                                     .getAssets().openFd(assetName);
                             fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2400,6 +2410,7 @@ public class RenleVelFragment extends Fragment {
                         // The new player replaces the shared field, so a later stop from any pad
                         // acts on this instance.
                         fragment.padPlayer2 = new MediaPlayer();
+                        fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
                                 .getAssets().openFd(assetName);
                         fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2483,6 +2494,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.reset();
                             }
                             fragment.padPlayer2 = new MediaPlayer();
+                            fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
                                     .getAssets().openFd(assetName);
                             fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2542,6 +2554,7 @@ public class RenleVelFragment extends Fragment {
                             fragment.padPlayer2.reset();
                         }
                         fragment.padPlayer2 = new MediaPlayer();
+                        fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
                                 .getAssets().openFd(assetName);
                         fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2625,6 +2638,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.reset();
                             }
                             fragment.padPlayer2 = new MediaPlayer();
+                            fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
                                     .getAssets().openFd(assetName);
                             fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2684,6 +2698,7 @@ public class RenleVelFragment extends Fragment {
                             fragment.padPlayer2.reset();
                         }
                         fragment.padPlayer2 = new MediaPlayer();
+                        fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
                                 .getAssets().openFd(assetName);
                         fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2767,6 +2782,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.reset();
                             }
                             fragment.padPlayer2 = new MediaPlayer();
+                            fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
                                     .getAssets().openFd(assetName);
                             fragment.padPlayer2.setDataSource(afd.getFileDescriptor(),
@@ -2915,6 +2931,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.reset();
                                 }
                                 firstPlayer = new MediaPlayer();
+                                activity.players.fifthSoundPlayer = firstPlayer;
                                 // openFd works only on assets stored uncompressed in the package.
                                 // Otherwise it throws, the catch logs it, and activePadA keeps its
                                 // previous value.
@@ -2981,6 +2998,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.reset();
                             }
                             firstPlayer = new MediaPlayer();
+                            activity.players.fifthSoundPlayer = firstPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -3075,6 +3093,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.reset();
                                 }
                                 firstPlayer = new MediaPlayer();
+                                activity.players.fifthSoundPlayer = firstPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -3122,6 +3141,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.reset();
                             }
                             firstPlayer = new MediaPlayer();
+                            activity.players.fifthSoundPlayer = firstPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -3215,6 +3235,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.reset();
                                 }
                                 firstPlayer = new MediaPlayer();
+                                activity.players.fifthSoundPlayer = firstPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -3262,6 +3283,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.reset();
                             }
                             firstPlayer = new MediaPlayer();
+                            activity.players.fifthSoundPlayer = firstPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             firstPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -3361,6 +3383,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player.reset();
                                 }
                                 pad1Player = new MediaPlayer();
+                                activity.players.firstSoundPlayer = pad1Player;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -3410,6 +3433,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.reset();
                             }
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -3522,6 +3546,7 @@ public class RenleVelFragment extends Fragment {
                             }
 
                             firstPlayer = new MediaPlayer();
+                            activity.players.fifthSoundPlayer = firstPlayer;
 
                             // Get file from assets and play it
                             AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
@@ -3636,6 +3661,7 @@ public class RenleVelFragment extends Fragment {
                                 }
 
                                 firstPlayer = new MediaPlayer();
+                                activity.players.fifthSoundPlayer = firstPlayer;
 
                                 // Get the file from assets and play it
                                 AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
@@ -3707,6 +3733,7 @@ public class RenleVelFragment extends Fragment {
                             }
 
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
 
                             // Get file from assets and play it
                             AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
@@ -3801,6 +3828,7 @@ public class RenleVelFragment extends Fragment {
                                 }
 
                                 pad1Player = new MediaPlayer();
+                                activity.players.firstSoundPlayer = pad1Player;
                                 // Get file from assets and play it
                                 AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
 
@@ -3866,6 +3894,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.reset();
                             }
                             pad1Player = new MediaPlayer();
+                            activity.players.firstSoundPlayer = pad1Player;
                             // Get file from assets and play it
                             AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
                             pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3947,6 +3976,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player.reset();
                                 }
                                 pad1Player = new MediaPlayer();
+                                activity.players.firstSoundPlayer = pad1Player;
                                 // Get the file from assets and play it
                                 AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
                                 pad1Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4012,6 +4042,7 @@ public class RenleVelFragment extends Fragment {
                             }
 
                             fourthPlayer = new MediaPlayer();
+                            activity.players.secondSoundPlayer = fourthPlayer;
 
                             // Get file from assets
                             AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
@@ -4108,6 +4139,7 @@ public class RenleVelFragment extends Fragment {
                                 }
 
                                 fourthPlayer = new MediaPlayer();
+                                activity.players.secondSoundPlayer = fourthPlayer;
                                 // Get file from assets and play it
                                 AssetFileDescriptor afd = activity.getAssets().openFd(mp3FilePath);
                                 fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4203,6 +4235,7 @@ public class RenleVelFragment extends Fragment {
                             // The field now points at a fresh player, and the old one is no longer
                             // referenced here.
                             fourthPlayer = new MediaPlayer();
+                            activity.players.secondSoundPlayer = fourthPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                             fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             // The descriptor may be closed as soon as setDataSource returns,
@@ -4251,6 +4284,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.reset();
                                 }
                                 fourthPlayer = new MediaPlayer();
+                                activity.players.secondSoundPlayer = fourthPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                                 fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4337,6 +4371,7 @@ public class RenleVelFragment extends Fragment {
                                 fourthPlayer.reset();
                             }
                             fourthPlayer = new MediaPlayer();
+                            activity.players.secondSoundPlayer = fourthPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                             fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -4375,6 +4410,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.reset();
                                 }
                                 fourthPlayer = new MediaPlayer();
+                                activity.players.secondSoundPlayer = fourthPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                                 fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4452,6 +4488,7 @@ public class RenleVelFragment extends Fragment {
                                 fourthPlayer.reset();
                             }
                             fourthPlayer = new MediaPlayer();
+                            activity.players.secondSoundPlayer = fourthPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                             fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -4490,6 +4527,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.reset();
                                 }
                                 fourthPlayer = new MediaPlayer();
+                                activity.players.secondSoundPlayer = fourthPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                                 fourthPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -4568,6 +4606,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.reset();
                             }
                             pad1Player2 = new MediaPlayer();
+                            activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                             pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
@@ -4608,6 +4647,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player2.reset();
                                 }
                                 pad1Player2 = new MediaPlayer();
+                                activity.players.thirdSoundPlayer = pad1Player2;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
                                 pad1Player2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
@@ -5237,10 +5277,15 @@ public class RenleVelFragment extends Fragment {
         // Every call of onCreateView replaces these five players with new instances. The Back
         // handler below clears the same five fields.
         pad1Player = new MediaPlayer();
+        activity.players.firstSoundPlayer = pad1Player;
         fourthPlayer = new MediaPlayer();
+        activity.players.secondSoundPlayer = fourthPlayer;
         pad1Player2 = new MediaPlayer();
+        activity.players.thirdSoundPlayer = pad1Player2;
         padPlayer2 = new MediaPlayer();
+        activity.players.fourthSoundPlayer = padPlayer2;
         firstPlayer = new MediaPlayer();
+        activity.players.fifthSoundPlayer = firstPlayer;
         renleVelLowerD9.setVisibility(View.GONE);
         String outputDir = StoragePaths.outputDir;
         // The lower 9 row ends with only D9 shown. E9 to M9 are INVISIBLE, not GONE, so they keep
