@@ -4884,7 +4884,8 @@ public class RenleVelFragment extends Fragment {
 
     /**
      * The first call starts capturing from the microphone into a file in the public Music folder
-     * that My Music lists. Any call made while isRecording is true stops and releases the recorder, clears the
+     * that My Music lists. Any call made while isRecording is true stops and releases the
+     * recorder, clears the
      * flag, resets every pad and shows a toast.
      */
     public final void toggleRecording() {
