@@ -1,11 +1,8 @@
 package app.ui;
 
-import kotlincore.UnitValue;
-import kotlinfunc.Func0;
-
 import android.os.Bundle;
 
-import androidx.activity.q_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BackHandlerActivity extends AppCompatActivity {
@@ -13,29 +10,25 @@ public class BackHandlerActivity extends AppCompatActivity {
     /**
      * Created active, so back presses reach handleBack until it turns this callback off.
      */
-    public final q_2 backCallback = new q_2(true) {
+    public final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
         @Override
-        public final void a() {
+        public final void handleOnBackPressed() {
             handleBack();
         }
     };
 
     public void handleBack() {
-        q_2 callback = this.backCallback;
+        OnBackPressedCallback callback = this.backCallback;
         // Disable this callback so the dispatcher falls through to the default back handling.
-        callback.a = false;
-        Func0<UnitValue> enabledChanged = callback.c;
-        if (enabledChanged != null) {
-            enabledChanged.invoke();
-        }
+        callback.setEnabled(false);
         // Dispatching again must follow the disabling above. With the callback still active, the
         // press would come straight back here.
-        getOnBackPressedDispatcher().b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getOnBackPressedDispatcher().a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 }

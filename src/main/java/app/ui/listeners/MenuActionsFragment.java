@@ -1,8 +1,10 @@
 package app.ui.listeners;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,6 +13,7 @@ import app.ui.BackHandlerActivity;
 import app.data.PlaylistQuery;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Playlist;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ public class MenuActionsFragment extends BackHandlerActivity {
     public static RotateAnimation rotateAnimation;
 
     // Builds the playlist picker entries: a "create new" item followed by every playlist
-    public static void showPlaylistPicker(FragmentActivity activity) {
+    public static void showPlaylistPicker(FragmentActivity activity, Songs song) {
         // Get the list of all playlists
         ArrayList<Playlist> getAllPlaylists = PlaylistQuery.getAllPlaylists(activity);
         // Set up the entries for the playlist picker dialog
@@ -35,6 +38,22 @@ public class MenuActionsFragment extends BackHandlerActivity {
         for (int i = 1; i < entries.length; i++) {
             entries[i] = getAllPlaylists.get(i - 1).name;
         }
+        // Entry 0 asks for a name and adds the song to the new playlist; any other adds it to that
+        // playlist.
+        new AlertDialog.Builder(activity).setItems(entries, (dialog, which) -> {
+            if (which > 0) {
+                PlaylistQuery.addToPlaylist(activity, getAllPlaylists.get(which - 1).id, song.id);
+                return;
+            }
+            EditText nameInput = new EditText(activity);
+            new AlertDialog.Builder(activity).setTitle(R.string.create_new_playlist).setView(nameInput)
+                    .setPositiveButton(android.R.string.ok, (nameDialog, button) -> {
+                        long playlistId = PlaylistQuery.createPlaylist(activity, nameInput.getText().toString().trim());
+                        if (playlistId >= 0) {
+                            PlaylistQuery.addToPlaylist(activity, playlistId, song.id);
+                        }
+                    }).setNegativeButton(android.R.string.cancel, null).show();
+        }).show();
     }
 
     // Starts a rotation animation on the given ImageView
