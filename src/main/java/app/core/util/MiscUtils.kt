@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.core.util
 
 import android.content.Context
@@ -17,18 +19,17 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.internal.r_2
-import kotlinx.coroutines.m0_2
-import kotlinx.coroutines.s_2
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.unboxState
 import org.json.JSONArray
 import org.json.JSONObject
-import parsing.EvalEnv
-import parsing.Logger
+import parsing.ErrorLogger
+import parsing.ParsingEnvironment
 import shared.Factory
-import validation.Validator
-import work.WorkLogger
-import workdb.DatabaseFiles
-import workdb.NoBackupDirs
+import validator.ValueCheck
+import androidx.work.Logger as WorkLogger
 
 class MiscUtils : ServiceFactory, ObjectConstructor<Any>, Factory {
     override fun createExecutor(): Any {
@@ -102,12 +103,12 @@ class MiscUtils : ServiceFactory, ObjectConstructor<Any>, Factory {
                         if (Build.VERSION.SDK_INT < 23) {
                             context.getDatabasePath("androidx.work.workdb")
                         } else {
-                            File(NoBackupDirs.noBackupDir(context), "androidx.work.workdb")
+                            File(context.noBackupFilesDir, "androidx.work.workdb")
                         }
 
                     // Each suffix maps old path plus suffix to new path plus suffix. The main file
                     // is added last, so companion files are renamed before it.
-                    val subFileNames = DatabaseFiles.SUFFIXES
+                    val subFileNames = arrayOf("-journal", "-shm", "-wal")
                     mapOf(*subFileNames.map { subFileName ->
                         File("${oldDb.path}$subFileName") to File("${newDbParent.path}$subFileName")
                     }.toTypedArray()) + mapOf(oldDb to newDbParent)
@@ -133,7 +134,7 @@ class MiscUtils : ServiceFactory, ObjectConstructor<Any>, Factory {
          * Reads the "type" member, treating JSONObject.NULL as missing. Throws when the value is
          * missing or fails the validator.
          */
-        fun JSONObject.readTypeValidated(validator: Validator<Any>, logger: Logger, env: EvalEnv): Any {
+        fun JSONObject.readTypeValidated(validator: ValueCheck, logger: ErrorLogger, env: ParsingEnvironment): Any {
             var value: Any? = opt("type")
             if (value == JSONObject.NULL) {
                 value = null
@@ -141,7 +142,7 @@ class MiscUtils : ServiceFactory, ObjectConstructor<Any>, Factory {
             if (value == null) {
                 throw B_2.n("type", this)
             }
-            if (!validator.isValid(value)) {
+            if (!validator.check(value)) {
                 throw B_2.l(this, "type", value)
             }
             return value
@@ -150,8 +151,8 @@ class MiscUtils : ServiceFactory, ObjectConstructor<Any>, Factory {
         /**
          * Same as readTypeValidated, with a fixed validator.
          */
-        fun JSONObject.readType(logger: Logger, env: EvalEnv): Any =
-            this.readTypeValidated(com.applovin.exoplayer2.e.i.B_2(3), logger, env)
+        fun JSONObject.readType(logger: ErrorLogger, env: ParsingEnvironment): Any =
+            this.readTypeValidated(app.validation.ListValidator(3), logger, env)
 
         fun View.setBackPressedOwner(onBackPressedDispatcherOwner: OnBackPressedDispatcherOwner) {
             // The key is a resource id; readers must use the same id to get the owner back.
@@ -159,24 +160,24 @@ class MiscUtils : ServiceFactory, ObjectConstructor<Any>, Factory {
         }
 
         /**
-         * Runs block on the calling thread. If it throws, the exception is wrapped in s_2 and
-         * handed to coroutine.T instead of propagating.
+         * Runs block on the calling thread. If it throws, the exception is wrapped in CompletedExceptionally and
+         * handed to makeCompletingOnce instead of propagating.
          */
-        fun awaitResult(coroutine: r_2<*>, receiver: r_2<*>, block: (r_2<*>, r_2<*>) -> Any?): Any? {
+        fun awaitResult(coroutine: ScopeCoroutine<*>, receiver: ScopeCoroutine<*>, block: (ScopeCoroutine<*>, ScopeCoroutine<*>) -> Any?): Any? {
             val result: Any? = try {
                 block(receiver, coroutine)
             } catch (e: Throwable) {
-                s_2(e, false)
+                CompletedExceptionally(e, false)
             }
-            // Suspension returns before T is called, so a suspended block does not complete the
+            // Suspension returns before makeCompletingOnce is called, so a suspended block does not complete the
             // coroutine.
             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
-            val state = coroutine.T(result)
-            if (state === m0_2.b) return COROUTINE_SUSPENDED
-            // When T returns an s_2, its field a is rethrown.
-            if (state is s_2) throw state.a
-            return m0_2.a(state)
+            val state = coroutine.makeCompletingOnce(result)
+            if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
+            // When makeCompletingOnce returns a CompletedExceptionally, its cause is rethrown.
+            if (state is CompletedExceptionally) throw state.cause
+            return state.unboxState()
         }
 
         /**

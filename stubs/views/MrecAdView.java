@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's MrecAdView (the SDK can't be had here): only the type that callers name.
+package views;
+
+public class MrecAdView {
+}
