@@ -1,18 +1,22 @@
 package util.common;
 
-import L6.g_2;
-
-import M6.o_2;
-import M6.q_2;
-import M6.s_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import S5.B_2;
 import S5.P_2;
 import S5.a0_2;
 import S5.c0_2;
 import S5.h_2;
-
-import X6.l_2;
 
 import android.content.ContentUris;
 import android.net.Uri;
@@ -33,15 +37,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import kotlinx.coroutines.E0_2;
-import kotlinx.coroutines.N_2;
-import kotlinx.coroutines.internal.u_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public class ModelUtils implements t_2 {
 
     /**
-     * Lists match only if they are the same length and every pair from o_2.Y is equivalent.
+     * Lists match only if they are the same length and every pair from zip is equivalent.
      */
     public static boolean areListsEquivalent(
             List old,
@@ -50,15 +55,15 @@ public class ModelUtils implements t_2 {
         // The size check must come first, because pairing alone would not reject lists of
         // different lengths.
         if (old.size() != current.size()) return false;
-        ArrayList pairs = o_2.Y((Iterable) old, (Iterable) current);
+        List pairs = CollectionsKt.zip((Iterable) old, (Iterable) current);
         // Two empty lists count as equivalent.
         if (pairs.isEmpty()) return true;
         Iterator it = pairs.iterator();
         do {
             if (!it.hasNext()) return true;
-            g_2 pair = (g_2) it.next();
-            h_2 oldItem = (h_2) pair.c;
-            h_2 currentItem = (h_2) pair.d;
+            Pair pair = (Pair) it.next();
+            h_2 oldItem = (h_2) pair.getFirst();
+            h_2 currentItem = (h_2) pair.getSecond();
             if (!areItemsEquivalent(oldItem, currentItem, resolver)) return false;
         } while (true);
     }
@@ -71,10 +76,10 @@ public class ModelUtils implements t_2 {
             h_2 old,
             h_2 current,
             P5.d_2 resolver) {
-        l_2.f(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         Class<?> oldClass = old == null ? null : old.getClass();
         Class<?> currentClass = current != null ? current.getClass() : null;
-        if (!l_2.a(oldClass, currentClass)) return false;
+        if (!Intrinsics.areEqual(oldClass, currentClass)) return false;
 
         // A null on only one side has already failed the class check, so reaching here with a null
         // means both are null.
@@ -96,12 +101,12 @@ public class ModelUtils implements t_2 {
     public static boolean areBindingsEquivalent(
             B_2 old, B_2 current, P5.d_2 resolver) {
         if (old.getId() != null && current.getId() != null) {
-            if (!l_2.a(old.getId(), current.getId())) {
+            if (!Intrinsics.areEqual(old.getId(), current.getId())) {
                 return false;
             }
         }
         if ((old instanceof a0_2) && (current instanceof a0_2)) {
-            if (!l_2.a(
+            if (!Intrinsics.areEqual(
                     ((a0_2) old).i, ((a0_2) current).i)) {
                 return false;
             }
@@ -141,9 +146,9 @@ public class ModelUtils implements t_2 {
                 || item instanceof h_2.h_3
                 || item instanceof h_2.m_2
                 || item instanceof h_2.q_2) {
-            return q_2.c;
+            return CollectionsKt.emptyList();
         } else {
-            throw new L6.f_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -229,7 +234,7 @@ public class ModelUtils implements t_2 {
      * Billing response code 0 means success. Any other code is treated as a failure.
      */
     public static final boolean isResponseOk(com.android.billingclient.api.l_2 result) {
-        l_2.f(result, "<this>");
+        Intrinsics.checkNotNullParameter(result, "<this>");
         return result.a == 0;
 
     }
@@ -245,7 +250,7 @@ public class ModelUtils implements t_2 {
                 buffer.write(data, 0, bytesRead);
             }
             byte[] byteArray = buffer.toByteArray();
-            l_2.e(byteArray, "buffer.toByteArray()");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
             return byteArray;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -259,17 +264,17 @@ public class ModelUtils implements t_2 {
 
     /**
      * An exceptional state resumes with a value built from the throwable. Otherwise it resumes
-     * with task.h(state).
+     * with the task's successful result.
      */
-    public static final void resumeDispatched(N_2 task, P6.d_2 delegate, boolean undispatched) {
+    public static final void resumeDispatched(DispatchedTask task, Continuation delegate, boolean undispatched) {
 
-        Object state = task.k();
-        Throwable th = task.g(state);
+        Object state = task.takeState$kotlinx_coroutines_core();
+        Throwable th = task.getExceptionalResult$kotlinx_coroutines_core(state);
         Object outcome;
         if (th != null) {
-            outcome = C.h_2.k(th);
+            outcome = ResultKt.createFailure(th);
         } else {
-            outcome = task.h(state);
+            outcome = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         Object result = outcome;
         // Without the undispatched flag, the delegate is resumed directly and the context is left
@@ -278,19 +283,19 @@ public class ModelUtils implements t_2 {
             delegate.resumeWith(result);
             return;
         }
-        kotlinx.coroutines.internal.e dispatched = (kotlinx.coroutines.internal.e) delegate;
-        P6.d_2 continuation = dispatched.g;
-        P6.f_2 context = continuation.getContext();
-        // Installs the context's thread state before resuming. If w_2.b returned a completion, the
-        // state is restored only when its f0() returns true.
-        Object oldValue = u_2.b(context, dispatched.i);
-        E0_2 undispatchedCompletion = oldValue != u_2.a_6 ? w_2.b(continuation, context, oldValue) : null;
+        DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+        Continuation continuation = dispatched.continuation;
+        CoroutineContext context = continuation.getContext();
+        // Installs the context's thread state before resuming. If updateUndispatchedCompletion returned a
+        // completion, the state is restored only when its clearThreadContext() returns true.
+        Object oldValue = ThreadContextKt.updateThreadContext(context, dispatched.countOrElement);
+        UndispatchedCoroutine undispatchedCompletion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
         try {
-            dispatched.g.resumeWith(result);
-            L6.u_2 unit = L6.u_2.a;
+            dispatched.continuation.resumeWith(result);
+            Unit unit = Unit.INSTANCE;
         } finally {
-            if (undispatchedCompletion == null || undispatchedCompletion.f0()) {
-                u_2.a(context, oldValue);
+            if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         }
     }
@@ -303,24 +308,24 @@ public class ModelUtils implements t_2 {
     }
 
     /**
-     * No arguments gives s_2.c and one argument gives a singleton. Larger inputs go into a
+     * No arguments gives the empty set and one argument gives a singleton. Larger inputs go into a
      * LinkedHashSet, which keeps first-seen order and drops duplicates.
      */
     public static Set setOf(Object... objArr) {
         int length = objArr.length;
         if (length <= 0) {
-            return s_2.c;
+            return SetsKt.emptySet();
         }
         if (length == 0) {
-            return s_2.c;
+            return SetsKt.emptySet();
         }
         if (length != 1) {
-            LinkedHashSet linkedHashSet = new LinkedHashSet(M.t_2.h(objArr.length));
-            M6.h_2.v(linkedHashSet, objArr);
+            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(objArr.length));
+            CollectionsKt.addAll(linkedHashSet, objArr);
             return linkedHashSet;
         }
         Set singleton = Collections.singleton(objArr[0]);
-        l_2.e(singleton, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(element)");
         return singleton;
     }
 
@@ -333,8 +338,8 @@ public class ModelUtils implements t_2 {
             c0_2 newValues,
             long itemId,
             P5.d_2 resolver) {
-        l_2.f(newValues, "new");
-        l_2.f(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(newValues, "new");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
 
         if (old == null) {
             return false;
@@ -368,12 +373,10 @@ public class ModelUtils implements t_2 {
     }
 
     /**
-     * Mutates the config of b in place, calling b() before setting n, and returns the same object.
+     * Makes b read-only in place (its build() throws if it already is) and returns the same object.
      */
-    public static N6.f_2 markChanged(N6.f_2 b) {
-        N6.b_2 config = b.c;
-        config.b();
-        config.n = true;
+    public static SetBuilder markChanged(SetBuilder b) {
+        b.build();
         return b;
     }
 
