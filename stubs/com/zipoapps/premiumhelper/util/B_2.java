@@ -1,7 +1,15 @@
 // Stand-in for the monetisation SDK's parsing errors (the SDK can't be had here): the exceptions callers throw.
+// t is not the SDK's: it is the app's own grouping of songs into albums, which the library search calls
+// under this name.
 package com.zipoapps.premiumhelper.util;
 
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Album;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
+
 import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 public final class B_2 {
     public static IllegalArgumentException n(String key, JSONObject json) {
@@ -10,5 +18,19 @@ public final class B_2 {
 
     public static IllegalArgumentException l(JSONObject json, String key, Object value) {
         return new IllegalArgumentException("Value '" + value + "' for key '" + key + "' is not valid in " + json);
+    }
+
+    // One album per album id, in the order the songs first name it
+    public static ArrayList<Album> t(ArrayList<Songs> songs) {
+        LinkedHashMap<Long, Album> albums = new LinkedHashMap<>();
+        for (Songs song : songs) {
+            Album album = albums.get(song.albumId);
+            if (album == null) {
+                album = new Album();
+                albums.put(song.albumId, album);
+            }
+            album.songs.add(song);
+        }
+        return new ArrayList<>(albums.values());
     }
 }

@@ -19,6 +19,6 @@ public final class GenresDetailsBackClickListener implements android.view.View.O
      */
     @Override
     public void onClick(View view) {
-        activity.getOnBackPressedDispatcher().b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -17,6 +17,6 @@ public final class PlaylistDetailsBackClickListener implements View.OnClickListe
     @Override
     public void onClick(View view) {
 
-        activity.getOnBackPressedDispatcher().b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -58,7 +58,7 @@ public final class PlaylistSongDeleteClickListener implements View.OnClickListen
             activity.getContentResolver().notifyChange(mPlaylistUri, null);
         } catch (SecurityException e) {
         }
-        activity.loadSongs();
+        activity.loadPlaylistSongs();
         dialog.dismiss();
 
     }

@@ -17,6 +17,6 @@ public final class SearchLibraryBackClickListener implements android.view.View.O
      */
     @Override
     public void onClick(View view) {
-        activity.getOnBackPressedDispatcher().b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

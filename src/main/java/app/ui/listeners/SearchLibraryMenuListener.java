@@ -10,10 +10,12 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 // Menu item click listener for the popup menu of a search result
 public final class SearchLibraryMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final SearchLibraryActivity activity;
+    public final Songs song;
 
     // Initializes a new instance of SearchLibraryMenuListener
     public SearchLibraryMenuListener(SearchLibraryActivity activity, Songs song) {
         this.activity = activity;
+        this.song = song;
     }
 
     /**
@@ -25,7 +27,7 @@ public final class SearchLibraryMenuListener implements PopupMenu.OnMenuItemClic
         final var activity = this.activity;
         // Check if the user selected "Add to playlist" in the menu
         if (item.getItemId() == R.id.menu_add_to_playlist_details) {
-            MenuActionsFragment.showPlaylistPicker(activity);
+            MenuActionsFragment.showPlaylistPicker(activity, song);
         }
         return true;
     }

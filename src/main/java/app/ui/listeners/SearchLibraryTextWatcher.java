@@ -8,8 +8,9 @@ import androidx.lifecycle.V_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.StringFormatter;
-import app.adapters.SearchResultsAdapter;
 import app.data.SongQuery;
+
+import adapters.SearchResultsAdapter;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.SearchLibraryActivity;
@@ -63,13 +64,13 @@ public final class SearchLibraryTextWatcher implements TextWatcher {
         // 0 is View.VISIBLE and 8 is View.GONE: the empty view shows only when nothing matched.
         activity.emptyView.setVisibility(arrayList.size() < 1 ? 0 : 8);
         activity.recyclerView.setHasFixedSize(true);
-        activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         ArrayList<Object> results = activity.results;
         SearchLibraryActivity context = activity;
         // A new adapter is built on every edit and shares the same list object as
         // activity.results.
         SearchResultsAdapter searchResultsAdapter = new SearchResultsAdapter();
-        searchResultsAdapter.context = context;
+        searchResultsAdapter.activity = context;
         searchResultsAdapter.items = results;
         activity.adapter = searchResultsAdapter;
         activity.recyclerView.setAdapter(searchResultsAdapter);

@@ -6,6 +6,7 @@ import app.ui.listeners.MenuActionsFragment;
 
 import prefs.PreferencesHelper;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -16,27 +17,47 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
+import util.common.ModelUtils;
 
 /**
  * Five-tab library that listens to its own tab picks and passes search results back to its caller.
  */
-public class LibraryActivity extends MenuActionsFragment implements TabLayout.d_2, View.OnClickListener {
+public class LibraryActivity extends MenuActionsFragment implements TabLayout.OnTabSelectedListener, View.OnClickListener {
 	public TabLayout tabLayout;
 	public ViewPager viewPager;
 
+	// Hands a picked song to the screen that opened the given one, with the extras the mixer reads,
+	// and closes it.
+	public static void returnSong(Activity activity, Songs song) {
+		Intent intent = new Intent();
+		intent.putExtra("selected_music_path", song.data);
+		intent.putExtra("selected_music_name", song.title);
+		intent.putExtra("selected_music_album", ModelUtils.albumArtUri(song.albumId).toString());
+		activity.setResult(RESULT_OK, intent);
+		activity.finish();
+	}
+
 	// Shows the picked tab's page and remembers it for the next visit.
 	@Override
-	public final void a(TabLayout.g_2 tab) {
-		viewPager.setCurrentItem(tab.d);
+	public final void onTabSelected(TabLayout.Tab tab) {
+		viewPager.setCurrentItem(tab.getPosition());
 		PreferencesHelper preferencesHelper = PreferencesHelper.getInstance(this);
-		int position = tab.d;
+		int position = tab.getPosition();
 		SharedPreferences.Editor editor = preferencesHelper.preferences.edit();
 		editor.putInt("last_page", position);
 		editor.apply();
+	}
+
+	@Override
+	public final void onTabUnselected(TabLayout.Tab tab) {
+	}
+
+	@Override
+	public final void onTabReselected(TabLayout.Tab tab) {
 	}
 
 	@Override
@@ -62,7 +83,7 @@ public class LibraryActivity extends MenuActionsFragment implements TabLayout.d_
 	public void onClick(View view) {
 		int id = view.getId();
 		if (id == R.id.back_pressed) {
-			getOnBackPressedDispatcher().b();
+			getOnBackPressedDispatcher().onBackPressed();
 		} else if (id == R.id.search) {
 			Intent i = new Intent(this, SearchLibraryActivity.class);
 			startActivityForResult(i, 1);
@@ -79,31 +100,33 @@ public class LibraryActivity extends MenuActionsFragment implements TabLayout.d_
 
 		ImageView back = findViewById(R.id.back_pressed);
 		ImageView search = findViewById(R.id.search);
+		back.setOnClickListener(this);
+		search.setOnClickListener(this);
 
 		tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 		viewPager = (ViewPager) findViewById(R.id.view_pager);
 
 		TabLayout tabLayout2 = tabLayout;
-		TabLayout.g_2 tab = tabLayout2.i();
+		TabLayout.Tab tab = tabLayout2.newTab();
 		// Tab order fixes page indexes: 0 music, 1 playlist, 2 artist, 3 album, 4 genre.
-		tab.a(R.string.music);
-		tabLayout2.a(tab);
+		tab.setText(R.string.music);
+		tabLayout2.addTab(tab);
 		TabLayout tabLayout3 = tabLayout;
-		TabLayout.g_2 tab2 = tabLayout3.i();
-		tab2.a(R.string.playlist);
-		tabLayout3.a(tab2);
+		TabLayout.Tab tab2 = tabLayout3.newTab();
+		tab2.setText(R.string.playlist);
+		tabLayout3.addTab(tab2);
 		TabLayout tabLayout4 = tabLayout;
-		TabLayout.g_2 tab3 = tabLayout4.i();
-		tab3.a(R.string.artist);
-		tabLayout4.a(tab3);
+		TabLayout.Tab tab3 = tabLayout4.newTab();
+		tab3.setText(R.string.artist);
+		tabLayout4.addTab(tab3);
 		TabLayout tabLayout5 = tabLayout;
-		TabLayout.g_2 tab4 = tabLayout5.i();
-		tab4.a(R.string.album);
-		tabLayout5.a(tab4);
+		TabLayout.Tab tab4 = tabLayout5.newTab();
+		tab4.setText(R.string.album);
+		tabLayout5.addTab(tab4);
 		TabLayout tabLayout6 = tabLayout;
-		TabLayout.g_2 tab5 = tabLayout6.i();
-		tab5.a(R.string.genre);
-		tabLayout6.a(tab5);
+		TabLayout.Tab tab5 = tabLayout6.newTab();
+		tab5.setText(R.string.genre);
+		tabLayout6.addTab(tab5);
 		FragmentManager fm = getSupportFragmentManager();
 		int tabs_count = tabLayout.getTabCount();
 		LibraryPagerAdapter pagerAdapter = new LibraryPagerAdapter(fm);
@@ -112,7 +135,7 @@ public class LibraryActivity extends MenuActionsFragment implements TabLayout.d_
 		viewPager.setAdapter(pagerAdapter);
 		// Keeps two pages on each side alive; from page 2, all five pages stay loaded.
 		viewPager.setOffscreenPageLimit(2);
-		viewPager.b(new TabLayout.h_2(tabLayout));
+		viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
 		// Remembering is on by default, and with no stored page the index is 1, so a first visit
 		// opens the playlist tab.
@@ -122,16 +145,13 @@ public class LibraryActivity extends MenuActionsFragment implements TabLayout.d_
 			TabLayout tabLayout7 = this.tabLayout;
 			// ViewPager clamps an out-of-range last_page, so reading back getCurrentItem keeps the
 			// selected tab valid.
-			TabLayout.g_2 tab6 = tabLayout7.h(viewPager.getCurrentItem());
-			tabLayout7.k(tab6, true);
+			TabLayout.Tab tab6 = tabLayout7.getTabAt(viewPager.getCurrentItem());
+			tabLayout7.selectTab(tab6, true);
 		}
 
-		// Registers this activity for tab selection events
-		ArrayList<TabLayout.c_2> arrayList = tabLayout.N_3;
-		// The guard stops a second registration. Registering last means restoring the saved page
-		// above does not reach a() and rewrite last_page.
-		if (!arrayList.contains(this)) {
-			arrayList.add(this);
-		}
+		// Registers this activity for tab selection events; TabLayout skips a second registration.
+		// Registering last means restoring the saved page above does not reach onTabSelected and
+		// rewrite last_page.
+		tabLayout.addOnTabSelectedListener(this);
 	}
 }

@@ -30,7 +30,7 @@ import util.common.ModelUtils;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class PlaylistDetailsActivity extends MenuActionsFragment {
+public class PlaylistDetailsActivity extends MenuActionsFragment implements SongsAdapter.OnSongClickListener {
 
     public Playlist playlist;
     public TextView titleText;
