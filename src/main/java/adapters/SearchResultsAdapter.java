@@ -28,7 +28,7 @@ import util.common.ModelUtils;
 
 /**
  * Search results: view type 0 is a section header (a string resource id), 1 an album, 2 an artist
- * and 3 a song. Album and artist rows open their details through RelaunchClickListener action 1.
+ * and 3 a song. Album and artist rows open their details (RelaunchClickListener action 1).
  */
 public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdapter.ResultViewHolder> {
     public SearchLibraryActivity activity;

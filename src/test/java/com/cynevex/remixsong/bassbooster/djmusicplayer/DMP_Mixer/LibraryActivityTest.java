@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.LibraryPagerAdapter;
+import prefs.PreferencesHelper;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
@@ -73,6 +74,8 @@ public class LibraryActivityTest {
         LibraryActivity again = Robolectric.buildActivity(LibraryActivity.class).setup().get();
         assertEquals(4, again.viewPager.getCurrentItem());
         assertEquals(4, again.tabLayout.getSelectedTabPosition());
+        PreferencesHelper.getInstance(again).preferences.edit().putBoolean("remember_last_tab", false).apply();
+        assertEquals(0, Robolectric.buildActivity(LibraryActivity.class).setup().get().viewPager.getCurrentItem());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer;
 
 import static com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.LibraryActivityTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -95,6 +96,8 @@ public class PlaylistDetailsActivityTest {
         choose(row(activity.recyclerView, 0), R.id.menu_delete_from_playlist);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_deleteDialog_yes).performClick();
         assertEquals(View.VISIBLE, activity.emptyText.getVisibility());
+        activity.findViewById(R.id.imgBack).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
