@@ -14,12 +14,14 @@ import com.zipoapps.permissions.PermissionRequester;
  */
 public final class MixerActivityCallback implements PermissionCallbacks.Callback, ResultCallback {
     public final Object target;
+    public final int deck;
 
-    public MixerActivityCallback(Object target) {
+    public MixerActivityCallback(Object target, int deck) {
         this.target = target;
+        this.deck = deck;
     }
 
-    // Opens the song library for the first deck
+    // Opens the song library for the deck (0 is deck A, 1 is deck B)
     @Override
     public final void onResult(Object it) {
         // A target of another type, or an argument that is not a PermissionRequester, throws
@@ -29,11 +31,15 @@ public final class MixerActivityCallback implements PermissionCallbacks.Callback
 
         Intent libraryIntent = new Intent(activity, LibraryActivity.class);
 
-        // startActivityForResult returns at once, so the deck 0 flags below are set before any
+        // startActivityForResult returns at once, so the deck flags below are set before any
         // result comes back.
         activity.startActivityForResult(libraryIntent, 1);
-        MixerActivity.selectedDeck = 0;
+        MixerActivity.selectedDeck = deck;
 
-        MixerActivity.deckASelected = true;
+        if (deck == 0) {
+            MixerActivity.deckASelected = true;
+        } else {
+            MixerActivity.deckBSelected = true;
+        }
     }
 }

@@ -28,9 +28,9 @@ public final class MyMixesSearchWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         myMixes.filteredPaths.clear();
-        if (myMixes.searchEdit == null && myMixes.searchEdit.getText().toString().length() <= 0 && myMixes.searchEdit.getText().toString().equals("")) {
+        if (myMixes.searchEdit == null || myMixes.searchEdit.getText().toString().length() <= 0 || myMixes.searchEdit.getText().toString().equals("")) {
 
-            myMixes.filteredPaths = myMixes.allPaths;
+            myMixes.filteredPaths.addAll(myMixes.allPaths);
         } else {
             for (int j = 0; j < myMixes.allPaths.size(); j++) {
                 // The file name is the text after the last '/'. "/a/Mix1.mp3" gives "Mix1.mp3";
@@ -56,7 +56,7 @@ public final class MyMixesSearchWatcher implements TextWatcher {
                 // Objects.equals tolerates a missing TAG extra, and taps do nothing unless TAG is
                 // "MusicMixerActivity".
                 if (Objects.equals(from_where, "MusicMixerActivity")) {
-                    myMixes.handleMixClick(true);
+                    myMixes.selectMix(true);
                 }
             }
         };

@@ -1,9 +1,6 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Service;
 
-import core.CustomViewStyle;
-import core.ForegroundServiceApi29;
-import core.ForegroundServiceApi34;
-import core.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.ui.listeners.MenuActionsFragment;
 
@@ -80,14 +77,14 @@ public class PlayerNotifyService extends Service {
         // MixerActivity it was opened from the notification.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
-        NotificationBuilder builder = new NotificationBuilder(this, "PlayerServiceChannel");
-        builder.contentTitle = NotificationBuilder.limitLength(getString(R.string.app_name));
-        builder.notification.icon = R.drawable.ic_noti_app;
-        builder.contentIntent = pendingIntent;
-        builder.setStyle(new CustomViewStyle());
-        builder.priority = 0;
-        // Updates are posted silently so that each play/pause refresh does not sound or vibrate.
-        builder.silent = true;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "PlayerServiceChannel");
+        builder.setContentTitle(getString(R.string.app_name));
+        builder.setSmallIcon(R.drawable.ic_noti_app);
+        builder.setContentIntent(pendingIntent);
+        builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
+        builder.setPriority(0);
+        // Updates alert only once so that each play/pause refresh does not sound or vibrate.
+        builder.setOnlyAlertOnce(true);
 
         // Synchronize play/pause button states
         updateRemoteViews(builder);
@@ -97,9 +94,9 @@ public class PlayerNotifyService extends Service {
             try {
                 // Start in the foreground as a media playback service where the platform requires a type
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ForegroundServiceApi34.startForeground(this, 1918, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
+                    this.startForeground(1918, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    ForegroundServiceApi29.startForeground(this, 1918, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
+                    this.startForeground(1918, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                 } else {
                     this.startForeground(1918, notification);
                 }
@@ -117,7 +114,7 @@ public class PlayerNotifyService extends Service {
         }
     }
 
-    public final void updateRemoteViews(NotificationBuilder builder) {
+    public final void updateRemoteViews(NotificationCompat.Builder builder) {
         // Create an Intent to handle the play/pause button click
         Intent playPauseIntent = new Intent(this, PlayerNotifyService.class);
         playPauseIntent.setAction("play_or_pause");
@@ -129,14 +126,14 @@ public class PlayerNotifyService extends Service {
         remoteView.setOnClickPendingIntent(R.id.img_player, playPausePendingIntent);
 
         if ((MixerActivity.players[0] != null || MixerActivity.players[1] != null) &&
-                (MixerActivity.players[0] == null || MixerActivity.players[0].isPlaying() || MixerActivity.players[1] == null || MixerActivity.players[1].isPlaying())) {
+                ((MixerActivity.players[0] != null && MixerActivity.players[0].isPlaying()) || (MixerActivity.players[1] != null && MixerActivity.players[1].isPlaying()))) {
             remoteView.setTextViewText(R.id.txt_sta_rec, getString(R.string.stop_record));
             remoteView.setImageViewResource(R.id.img_player, R.drawable.btn_stop);
         } else {
             remoteView.setTextViewText(R.id.txt_sta_rec, getString(R.string.start_record));
             remoteView.setImageViewResource(R.id.img_player, R.drawable.btn_record);
         }
-        builder.contentView = remoteView;
+        builder.setCustomContentView(remoteView);
     }
 
     public final void resumePlayback() {
@@ -173,10 +170,10 @@ public class PlayerNotifyService extends Service {
         }
         if (MixerActivity.players[1] != null && MixerActivity.players[1].isPlaying()) {
             MixerActivity.players[1].pause();
-            MixerActivity.playButtonTwo.setImageResource(R.drawable.ic_play_music_blue);
+            MixerActivity.playButtonTwo.setImageResource(R.drawable.ic_pause_music);
             showNotification(false);
             MixerActivity.trackerTwo.state = 0;
-            MenuActionsFragment.startRotateLeft(MixerActivity.discTwo);
+            MixerActivity.discTwo.setAnimation(null);
             MixerActivity.effectAnimationTwo.cancel();
         }
     }
