@@ -1,0 +1,206 @@
+package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Service.PlayerNotifyService;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+
+import helpers.PermissionHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class MixerActivityTest {
+    private Application app;
+    private MixerActivity mixer;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionHelper.AUDIO_PERMISSION);
+        MixerActivity.players = new MediaPlayer[2];
+        mixer = Robolectric.buildActivity(MixerActivity.class).setup().get();
+    }
+
+    private View deck(int deck) {
+        return mixer.findViewById(deck == 0 ? R.id.mixer_deck_a : R.id.mixer_deck_b);
+    }
+
+    // Picks a song for the deck in the library, as LibraryActivity hands it back
+    private void loadFromLibrary(int deck, String path) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        deck(deck).findViewById(R.id.deck_library).performClick();
+        Intent library = shadowOf(mixer).getNextStartedActivity();
+        assertEquals(LibraryActivity.class.getName(), library.getComponent().getClassName());
+        Intent song = new Intent().putExtra("selected_music_path", path).putExtra("selected_music_name", new File(path).getName());
+        shadowOf(mixer).receiveResult(library, Activity.RESULT_OK, song);
+    }
+
+    private int icon(View imageView) {
+        return shadowOf(((android.widget.ImageView) imageView).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void songsInBothDecksPlayPauseAndTheTimerCounts() {
+        loadFromLibrary(0, "/music/a.mp3");
+        loadFromLibrary(1, "/music/b.mp3");
+        assertEquals("b.mp3", ((TextView) deck(1).findViewById(R.id.deck_name)).getText().toString());
+
+        deck(0).findViewById(R.id.deck_play).performClick();
+        deck(1).findViewById(R.id.deck_play).performClick();
+        assertTrue(MixerActivity.players[0].isPlaying());
+        assertTrue(MixerActivity.players[1].isPlaying());
+        assertEquals(R.drawable.ic_play_music_blue, icon(MixerActivity.playButtonTwo));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        int seconds = mixer.seconds;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(String.format("00:%02d", seconds + 2), mixer.timerText.getText().toString());
+
+        deck(0).findViewById(R.id.deck_play).performClick();
+        assertFalse(MixerActivity.players[0].isPlaying());
+        assertTrue(MixerActivity.players[1].isPlaying());
+        assertEquals(R.drawable.ic_pause_music, icon(MixerActivity.playButtonOne));
+    }
+
+    private void touch(View bar, int action, float fromTop) {
+        bar.onTouchEvent(MotionEvent.obtain(0, 0, action, bar.getWidth() / 2f, bar.getHeight() * fromTop, 0));
+    }
+
+    @Test
+    public void verticalBarsSeekAndSetTheVolumeFromTouches() {
+        loadFromLibrary(0, "/music/a.mp3");
+        View seek = deck(0).findViewById(R.id.deck_seek);
+        touch(seek, MotionEvent.ACTION_DOWN, 0.5f);
+        touch(seek, MotionEvent.ACTION_MOVE, 0.25f);
+        touch(seek, MotionEvent.ACTION_UP, 0.25f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(45000, MixerActivity.players[0].getCurrentPosition());
+
+        touch(deck(0).findViewById(R.id.deck_volume), MotionEvent.ACTION_DOWN, 0.5f);
+        assertEquals(0.5f, shadowOf(MixerActivity.players[0]).getLeftVolume(), 0.001f);
+    }
+
+    @Test
+    public void loopJumpsBackOnceItsEndIsReached() throws Exception {
+        loadFromLibrary(0, "/music/a.mp3");
+        deck(0).findViewById(R.id.deck_play).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        deck(0).findViewById(R.id.deck_loop).performClick();
+        assertEquals(10000, mixer.loopPositionA);
+
+        // The default length "1s" loops from 9500 to 10500
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        for (int wait = 0; wait < 200 && MixerActivity.players[0].getCurrentPosition() > 9600; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        deck(0).findViewById(R.id.deck_loop).performClick();
+        assertEquals(9500, MixerActivity.players[0].getCurrentPosition());
+    }
+
+    // Starts the service as the mixer asked, taps the notification's button and returns the status it shows after
+    private String tapNotificationButton() {
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(0, start.getIntExtra("start_or_update", -1));
+        ServiceController<PlayerNotifyService> service = Robolectric.buildService(PlayerNotifyService.class, start).create().startCommand(0, 1);
+        Notification notification = shadowOf(service.get()).getLastForegroundNotification();
+        Intent reopen = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MixerActivity.class.getName(), reopen.getComponent().getClassName());
+        assertTrue(reopen.getBooleanExtra("notification", false));
+
+        notification.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.img_player).performClick();
+        Intent tap = shadowOf(app).getNextStartedService();
+        while (!"play_or_pause".equals(tap.getAction())) {
+            tap = shadowOf(app).getNextStartedService();
+        }
+        service.withIntent(tap).startCommand(0, 2);
+        Notification updated = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1918);
+        return ((TextView) updated.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.txt_sta_rec)).getText().toString();
+    }
+
+    @Test
+    public void notificationButtonPausesBothDecksAndReopensTheMixer() {
+        loadFromLibrary(0, "/music/a.mp3");
+        loadFromLibrary(1, "/music/b.mp3");
+        deck(0).findViewById(R.id.deck_play).performClick();
+        deck(1).findViewById(R.id.deck_play).performClick();
+
+        assertEquals(app.getString(R.string.start_record), tapNotificationButton());
+        assertFalse(MixerActivity.players[0].isPlaying());
+        assertFalse(MixerActivity.players[1].isPlaying());
+        assertEquals(R.drawable.ic_pause_music, icon(MixerActivity.playButtonTwo));
+    }
+
+    @Test
+    public void notificationOffersToStartWhenTheOnlyLoadedDeckIsPaused() {
+        loadFromLibrary(0, "/music/a.mp3");
+        deck(0).findViewById(R.id.deck_play).performClick();
+
+        assertEquals(app.getString(R.string.start_record), tapNotificationButton());
+        assertFalse(MixerActivity.players[0].isPlaying());
+    }
+
+    @Test
+    public void mixFilteredByNameLoadsIntoDeckB() throws Exception {
+        File mixes = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), app.getString(R.string.recordings_folder));
+        mixes.mkdirs();
+        for (String name : new String[]{"night_mix.wav", "party_mix.wav"}) {
+            File mix = new File(mixes, name);
+            mix.createNewFile();
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mix.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        }
+        deck(1).findViewById(R.id.deck_my_mixes).performClick();
+        Intent open = shadowOf(mixer).getNextStartedActivity();
+        MyMixesActivity myMixes = Robolectric.buildActivity(MyMixesActivity.class, open).setup().get();
+
+        EditText search = myMixes.findViewById(R.id.my_mixes_search);
+        search.setText("party");
+        search.setText("");
+        search.setText("PARTY");
+        RecyclerView list = myMixes.findViewById(R.id.my_mixes_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 0, 0);
+
+        assertTrue(myMixes.isFinishing());
+        shadowOf(mixer).receiveResult(open, shadowOf(myMixes).getResultCode(), shadowOf(myMixes).getResultIntent());
+        assertEquals("party_mix.wav", ((TextView) deck(1).findViewById(R.id.deck_name)).getText().toString());
+        assertTrue(MixerActivity.players[1] != null && MixerActivity.players[0] == null);
+    }
+}
