@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_DrumMain_ADS.MainActivity;
@@ -17,7 +17,7 @@ import attach.AttachController;
 import attach.AttachPanel;
 import attach.AttachState;
 import app.compat.WorkUtils;
-import kotlinutil.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import launchers.ActionLauncher;
 import rating.RateUsDialog;
 import scopes.ScopeUtils;
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) target;
-                int mainState = MainActivity.STATE;
+                int mainState = MainActivity.DEFAULT_VALUE;
                 mainActivity.getClass();
                 AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
                 holder.getClass();
@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AttachPanel attachPanel = (AttachPanel) target;
-                KotlinUtils.checkParam(attachPanel, "this$0");
+                Intrinsics.checkNotNullParameter(attachPanel, "this$0");
                 AttachController controller = attachPanel.controller;
                 // The new state is built from controller.state as it is at click time, with true
                 // passed for the flag argument.
@@ -71,30 +71,30 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 RateUsDialog rateDialog = (RateUsDialog) target;
                 int dialogState = RateUsDialog.STATE;
-                KotlinUtils.checkParam(rateDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rateDialog, "this$0");
 
-                BaseBundle arguments = rateDialog.i;
+                BaseBundle arguments = rateDialog.getArguments();
                 // True only when arguments exist and arg_rate_source equals "relaunch". A missing
                 // bundle or key gives false.
-                boolean fromRelaunch = KotlinUtils.areEqual(arguments != null ? arguments.getString("arg_rate_source", null) : null, "relaunch");
+                boolean fromRelaunch = Intrinsics.areEqual(arguments != null ? arguments.getString("arg_rate_source", null) : null, "relaunch");
 
-                t_2 fragmentActivity = rateDialog.M();
+                FragmentActivity fragmentActivity = rateDialog.requireActivity();
 
                 WorkUtils.launchDeferred(ScopeUtils.lifecycleScopeOf(fragmentActivity), null, new L_2(fragmentActivity, null, fromRelaunch), 3);
 
                 AdManagerHolder.Holder holder2 = AdManagerHolder.HOLDER;
                 holder2.getClass();
                 // Same order as the StarRateDialog positive path: store, then log, then flag, then
-                // U(). Unlike that path, no reportRating call is made.
+                // dismiss(). Unlike that path, no reportRating call is made.
                 AdManagerHolder.Holder.getInstance().rating.saveResult("positive");
 
                 AdManagerHolder adManager = AdManagerHolder.Holder.getInstance();
                 Bundle[] bundleArr = new Bundle[0];
                 adManager.analytics.logEvent("Rate_us_positive", bundleArr);
 
-                // Set before U() so anything that call reads already sees the positive click.
+                // Set before dismiss() so anything that call reads already sees the positive click.
                 rateDialog.positiveClicked = true;
-                rateDialog.U();
+                rateDialog.dismiss();
                 return;
         }
     }

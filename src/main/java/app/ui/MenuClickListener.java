@@ -15,7 +15,7 @@ import com.zipoapps.premiumhelper.util.L_2;
 import ads.AdManagerHolder;
 import app.compat.WorkUtils;
 import helpers.PermissionHelper;
-import kotlinutil.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import permissionutil.PermissionGrantedCallback;
 import rating.StarRateDialog;
 import scopes.ScopeUtils;
@@ -48,7 +48,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) target;
-                int mainState = MainActivity.STATE;
+                int mainState = MainActivity.DEFAULT_VALUE;
                 activity2.getClass();
                 // With the permissions already held, the music screen opens directly and no
                 // request is made.
@@ -69,10 +69,10 @@ public final class MenuClickListener implements View.OnClickListener {
             default:
                 StarRateDialog rateDialog = (StarRateDialog) target;
                 int dialogState = StarRateDialog.STATE;
-                KotlinUtils.checkParam(rateDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rateDialog, "this$0");
 
-                androidx.fragment.app.t_2 fragmentActivity = rateDialog.M();
-                Bundle bundle = rateDialog.i;
+                androidx.fragment.app.FragmentActivity fragmentActivity = rateDialog.requireActivity();
+                Bundle bundle = rateDialog.getArguments();
                 // A missing arguments bundle or a missing key both give false.
                 boolean rateSource = bundle != null ? bundle.getBoolean("rate_source", false) : false;
 
@@ -89,10 +89,10 @@ public final class MenuClickListener implements View.OnClickListener {
                 Bundle[] bundleArr = new Bundle[0];
                 adManager.analytics.logEvent("Rate_us_positive", bundleArr);
 
-                // The flag is set before the final U() call, so anything that call reads already
+                // The flag is set before the final dismiss() call, so anything that call reads already
                 // sees true.
                 rateDialog.positiveClicked = true;
-                rateDialog.U();
+                rateDialog.dismiss();
                 return;
         }
     }

@@ -3,14 +3,14 @@ package app.ui;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 
-import kotlinutil.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.DMP_DrumActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Drumpad_activity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_DrumMain_ADS.MainActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.MixerActivity;
-import com.google.android.material.textfield.o_2;
 import com.zipoapps.permissions.PermissionRequester;
 
 import ui.attach.ViewAttachment;
@@ -26,7 +26,7 @@ public final class MultiClickListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * Action 0 expects a Drumpad_activity, 1 a MainActivity, 2 an o_2, 3 a ViewAttachment, and any
+     * Action 0 expects a Drumpad_activity, 1 a MainActivity, 2 an AutoCompleteTextView, 3 a ViewAttachment, and any
      * other value a StarRateDialog. A mismatched target throws ClassCastException on click.
      */
     public MultiClickListener(Object target, int action) {
@@ -48,7 +48,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) target;
-                int mainState = MainActivity.STATE;
+                int mainState = MainActivity.DEFAULT_VALUE;
 
                 // On Android 13+ the notification permission is requested first.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -69,20 +69,20 @@ public final class MultiClickListener implements View.OnClickListener {
                 activity2.startActivity(new Intent(activity2, MixerActivity.class));
                 return;
             case 2:
-                ((o_2) target).u();
+                ((AutoCompleteTextView) target).showDropDown();
                 return;
             case 3:
                 ViewAttachment viewAttachment = (ViewAttachment) target;
                 int attachmentState = ViewAttachment.STATE;
-                KotlinUtils.checkParam(viewAttachment, "this$0");
+                Intrinsics.checkNotNullParameter(viewAttachment, "this$0");
                 viewAttachment.listener.invoke();
                 return;
             // Every action outside 0 to 3 reaches this StarRateDialog branch.
             default:
                 StarRateDialog rateDialog = (StarRateDialog) target;
                 int dialogState = StarRateDialog.STATE;
-                KotlinUtils.checkParam(rateDialog, "this$0");
-                rateDialog.U();
+                Intrinsics.checkNotNullParameter(rateDialog, "this$0");
+                rateDialog.dismiss();
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 
-import kotlinutil.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Drumpad_activity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_SecondActivity;
@@ -40,16 +40,16 @@ public final class NavClickListener implements android.view.View.OnClickListener
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) callback;
-                int mainState = MainActivity.STATE;
+                int mainState = MainActivity.DEFAULT_VALUE;
                 activity2.getClass();
                 activity2.startActivity(new Intent(activity2, Drumpad_activity.class));
                 return;
             // Any action other than 0 or 1 lands here and runs the attachment's secondaryListener
             // rather than its main listener.
             default:
-                ViewAttachment viewAttachment = (ViewAttachment) callback;
+                ViewAttachment viewAttachment = (ViewAttachment) (Object) callback;
                 int attachmentState = ViewAttachment.STATE;
-                KotlinUtils.checkParam(viewAttachment, "this$0");
+                Intrinsics.checkNotNullParameter(viewAttachment, "this$0");
                 viewAttachment.secondaryListener.invoke();
                 return;
         }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
-import com.google.android.material.textfield.x_2;
+import com.google.android.material.textfield.TextInputLayout;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
-import kotlinutil.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import rating.RateUsDialog;
 
 public final class PasswordToggleListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * Action 0 expects a Setting, 1 an x_2, 2 a RateUsDialog, and any other value a
+     * Action 0 expects a Setting, 1 a TextInputLayout, 2 a RateUsDialog, and any other value a
      * StartLikeProActivity. A mismatched target throws ClassCastException.
      */
     public PasswordToggleListener(Object target, int action) {
@@ -35,44 +35,44 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 Setting setting = (Setting) target;
                 int noAction = Setting.NO_ACTION;
                 // Uses the same dispatcher entry as BackHandlerActivity.handleBack.
-                setting.getOnBackPressedDispatcher().b();
+                setting.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
-                x_2 passwordDelegate = (x_2) target;
-                TextView textView = passwordDelegate.f;
-                // Without a text view the click does nothing, and q() is not called either.
+                TextInputLayout passwordDelegate = (TextInputLayout) target;
+                TextView textView = passwordDelegate.getEditText();
+                // Without a text view the click does nothing, and refreshDrawableState() is not called either.
                 if (textView != null) {
                     // Captured before the swap, since changing the transformation method can reset
                     // the cursor. A value of -1 means no selection and is not restored.
                     int selectionEnd = textView.getSelectionEnd();
 
                     // Toggle between hidden and visible password text, keeping the cursor position.
-                    if (passwordDelegate.f != null && passwordDelegate.f.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        passwordDelegate.f.setTransformationMethod(null);
+                    if (passwordDelegate.getEditText() != null && passwordDelegate.getEditText().getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        passwordDelegate.getEditText().setTransformationMethod(null);
                     }
                     else {
-                        passwordDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        passwordDelegate.getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
 
                     if (selectionEnd >= 0) {
-                        passwordDelegate.f.setSelection(selectionEnd);
+                        passwordDelegate.getEditText().setSelection(selectionEnd);
                     }
-                    passwordDelegate.q();
+                    passwordDelegate.refreshDrawableState();
                     return;
                 }
                 return;
             case 2:
                 RateUsDialog rateDialog = (RateUsDialog) target;
                 int dialogState = RateUsDialog.STATE;
-                KotlinUtils.checkParam(rateDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rateDialog, "this$0");
 
-                // Only U() runs here; no rating result is stored for this button.
-                rateDialog.U();
+                // Only dismiss() runs here; no rating result is stored for this button.
+                rateDialog.dismiss();
                 return;
             default:
                 StartLikeProActivity startLikeProActivity = (StartLikeProActivity) target;
                 int proState = StartLikeProActivity.d;
-                KotlinUtils.checkParam(startLikeProActivity, "this$0");
+                Intrinsics.checkNotNullParameter(startLikeProActivity, "this$0");
                 startLikeProActivity.i();
                 return;
         }

@@ -2,8 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.appcompat.view.menu.i_2;
-import androidx.appcompat.widget.O_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
@@ -12,7 +11,7 @@ import com.zipoapps.premiumhelper.util.v_2;
 
 import actions.SettingsActions;
 import ads.AdRemovalChecker;
-import kotlinutil.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import menus.PopupMenuHolder;
 
 public final class PopupClickListener implements View.OnClickListener {
@@ -44,7 +43,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 String string2 = setting.getString(R.string.mailSubject);
                 settingsActions.getClass();
                 // Only the address is null-checked; the subject is passed on unchecked.
-                KotlinUtils.checkParam(string, "email");
+                Intrinsics.checkNotNullParameter(string, "email");
                 v_2.e(setting, string, string2);
                 return;
             case 1:
@@ -52,7 +51,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 menuHolder.getClass();
                 // A new popup anchored to the clicked view is built on every click, and 83 is
                 // passed as given.
-                O_2 popupMenu = new O_2(view.getContext(), view, 83);
+                PopupMenu popupMenu = new PopupMenu(view.getContext(), view, 83);
 
                 PopupMenuHolder.MenuConfigurator configurator = menuHolder.configurator;
                 // Without a configurator the popup is shown with nothing added to it here.
@@ -61,22 +60,14 @@ public final class PopupClickListener implements View.OnClickListener {
                 }
 
                 // Show the popup unless it is already showing; it needs an anchor view.
-                i_2 helper = popupMenu.c;
-                if (helper.b()) {
-                    return;
-                }
-                if (helper.f == null) {
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
-
-                // Because the popup is new on each click, the showing check above only guards this
+                // Because the popup is new on each click, the showing check only guards this
                 // one instance.
-                helper.d(0, 0, false, false);
+                popupMenu.show();
                 return;
             default:
                 StartLikeProActivity startLikeProActivity = (StartLikeProActivity) target;
                 int proState = StartLikeProActivity.d;
-                KotlinUtils.checkParam(startLikeProActivity, "this$0");
+                Intrinsics.checkNotNullParameter(startLikeProActivity, "this$0");
                 startLikeProActivity.i();
                 return;
         }

@@ -14,7 +14,7 @@ import com.zipoapps.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 import actions.SettingsActions;
 import adapters.SearchResultsAdapter;
 import ads.AdRemovalChecker;
-import kotlinutil.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelaunchClickListener implements View.OnClickListener {
 
@@ -69,7 +69,7 @@ public final class RelaunchClickListener implements View.OnClickListener {
             default:
                 RelaunchPremiumActivity relaunchPremiumActivity = (RelaunchPremiumActivity) target;
                 int relaunchState = RelaunchPremiumActivity.n;
-                KotlinUtils.checkParam(relaunchPremiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(relaunchPremiumActivity, "this$0");
 
                 // Closes the relaunch screen without any further action.
                 relaunchPremiumActivity.finish();

@@ -47,7 +47,7 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) appCompatActivity;
-                int mainState = MainActivity.STATE;
+                int mainState = MainActivity.DEFAULT_VALUE;
                 mainActivity.getClass();
                 // Each click starts DMP_RenleVelActivity, with no intent flags set.
                 mainActivity.startActivity(new Intent(mainActivity, DMP_RenleVelActivity.class));

@@ -7,7 +7,7 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
 import actions.SettingsActions;
 import ads.AdManagerHolder;
 import ads.AdRemovalChecker;
-import kotlinutil.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 import rating.RateUsDialog;
 
 public final class SettingsDialogListener implements View.OnClickListener {
@@ -40,14 +40,14 @@ public final class SettingsDialogListener implements View.OnClickListener {
             default:
                 RateUsDialog rateDialog = (RateUsDialog) target;
                 int dialogState = RateUsDialog.STATE;
-                KotlinUtils.checkParam(rateDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rateDialog, "this$0");
                 AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
                 holder.getClass();
-                // The negative result is stored before U() is called. Unlike the positive paths,
+                // The negative result is stored before dismiss() is called. Unlike the positive paths,
                 // no analytics event is logged here.
                 AdManagerHolder.Holder.getInstance().rating.saveResult("negative");
                 rateDialog.getClass();
-                rateDialog.U();
+                rateDialog.dismiss();
                 return;
         }
     }

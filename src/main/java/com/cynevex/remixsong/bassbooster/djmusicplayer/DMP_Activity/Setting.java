@@ -50,7 +50,7 @@ public class Setting extends AppCompatActivity {
         // Both conditions must hold for the upgrade row to show. If ads are removed, the row is
         // hidden whatever getNoAds returns.
         upgradeLayout.setVisibility(
-                c && AdManagerHolder.Companion.getInstance().getNoAds() ? View.VISIBLE : View.GONE);
+                c && AdManagerHolder.Holder.getInstance().getNoAds() ? View.VISIBLE : View.GONE);
         upgradeText.setText(
                 AdRemovalChecker.isAdRemoved() ? R.string.unlocked_ad_remove :
                         R.string.remove_ad

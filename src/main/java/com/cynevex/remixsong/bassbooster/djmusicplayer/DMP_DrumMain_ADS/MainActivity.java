@@ -7,8 +7,6 @@ import app.ui.MultiClickListener;
 import app.ui.NavClickListener;
 import app.ui.SettingsClickListener;
 
-import X6.l_2;
-
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.os.Bundle;
@@ -28,6 +26,9 @@ import com.zipoapps.premiumhelper.util.K_2;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import k6.g_2;
 import k6.k_2;
@@ -51,7 +52,7 @@ public class MainActivity extends BackHandlerActivity {
 	 * reading a folder.
 	 */
 	public final ArrayList<String> songPaths = new ArrayList<>();
-	public PermissionRequester	permissionRequester;
+	public PermissionRequester	mediaPermissionRequester;
 
 	// Runs the rating flow before leaving when the configuration asks for it.
 	@Override
@@ -78,7 +79,7 @@ public class MainActivity extends BackHandlerActivity {
 		    g_2 preferences = rateHelper.b;
 				 // VALIDATE_INTENT goes on to the rating flow only when the stored "rate_intent"
 				 // check against "positive" passes; otherwise it acts like NONE.
-				 if (!l_2.a(m6.a_2.a_3.a(preferences, "rate_intent", ""),"positive"))
+				 if (!Intrinsics.areEqual(m6.a_2.a_3.a(preferences, "rate_intent", ""),"positive"))
 			     {
 						if (premiumHelper.j.k(this)) {
 							super.handleBack();
@@ -92,7 +93,7 @@ public class MainActivity extends BackHandlerActivity {
 				}
 				return;
 				default:
-					throw new L6.f_2();
+					throw new NoWhenBranchMatchedException();
 		}
 		// Reached only for ALL and for a passing VALIDATE_INTENT.
 		y6.k_2.d(this, new v_2(this, premiumHelper));
@@ -133,7 +134,7 @@ public class MainActivity extends BackHandlerActivity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.dmp_activitymain);
-		permissionRequester = PermissionHelper.create(this);
+		mediaPermissionRequester = PermissionHelper.create(this);
 		// The shared callback backs the first two handlers; the other two are built from separate
 		// actions.
 		PermissionCallback callback = new PermissionCallback(this,DEFAULT_VALUE);
