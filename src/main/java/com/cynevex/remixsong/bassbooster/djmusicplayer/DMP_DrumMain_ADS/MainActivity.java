@@ -109,7 +109,8 @@ public class MainActivity extends BackHandlerActivity {
 			// applies.
 			if (assets.length>0){
 				for (String asset:assets){
-					boolean loaded= loadAssetSamples(path + "/" + asset);
+					// At the top the child path is the bare name: list() finds nothing under "/name".
+					boolean loaded= loadAssetSamples(path.isEmpty() ? asset : path + "/" + asset);
 					// One failed listing anywhere below makes the whole walk return false.
 					if (!loaded) return false;
 						else {
