@@ -14,6 +14,8 @@ for aar in $t/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d $t/classes -x 'META-INF/*' 2>/dev/null || true
+      # Kotlin finds a library's top-level functions through its .kotlin_module file.
+      [ -f "$jar" ] && unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d $t/classes 2>/dev/null || true
     done
     [ -d "$dir/res" ] && $aapt2 compile --dir "$dir/res" -o $t/flat/$name.zip
   fi

@@ -10,39 +10,28 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.graphics.drawable.shapes.Shape;
 
+import androidx.core.content.ContextCompat;
+import androidx.work.Configuration;
+import androidx.work.Operation;
+import androidx.work.WorkRequest;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkerUpdater;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import app.core.util.MiscUtils;
-import app.coroutines.EmptyContext;
-import app.coroutines.ExecutionContext;
-import app.coroutines.Interceptor;
-import app.coroutines.Resumable;
-import app.executor.WorkTaskExecutor;
-import app.functions.TwoArgFunction;
 import app.items.Item;
 import app.items.ItemContainer;
-import app.lang.KotlinUtils;
-import app.launch.Starter;
 import app.observer.StateObserver;
 import app.owner.StateOwner;
 import app.ratebar.RateBarButtonStyle;
-import app.request.JobRequest;
 import app.stacktrace.StackTraceTrimmer;
-import app.support.ContextColors;
-import app.support.Texts;
-import app.tuples.ValuePair;
 import app.validation.ValueUtils;
-import app.work.EnqueueAction;
-import app.work.EnqueueUniqueTask;
-import app.work.SchedulerUtils;
-import app.work.WorkController;
-import app.work.WorkOperation;
-import app.work.WorkProcessor;
-import app.work.WorkScheduler;
-import app.work.WorkTypeNamer;
 import app.work.WorkUpdateTask;
-import app.workspec.WorkEntry;
-import app.workspec.WorkEntryDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,6 +42,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+
 public class WorkUtils implements
         StackTraceTrimmer,
         StateObserver
@@ -62,42 +73,41 @@ public class WorkUtils implements
      * Replaces a stored entry with workEntry. An unknown id throws, finished work is left
      * unchanged without error, and switching between periodic and one-time throws.
      */
-    public static final void updateWork(final WorkProcessor processor, final WorkDatabase workDatabase, final androidx.work.a_2 configuration, final List list, final WorkEntry workEntry, final Set set) {
-        final WorkEntryDao dao = workDatabase.v();
+    public static final void updateWork(final Processor processor, final WorkDatabase workDatabase, final Configuration configuration, final List list, final WorkSpec workEntry, final Set set) {
+        final WorkSpecDao dao = workDatabase.workSpecDao();
         final String id = workEntry.id;
-        final WorkEntry current = dao.getWorkEntry(id);
+        final WorkSpec current = dao.getWorkSpec(id);
         if (current == null) {
-            throw new IllegalArgumentException(Texts.concat("Worker with ", id, " doesn't exist"));
+            throw new IllegalArgumentException("Worker with " + id + " doesn't exist");
         }
         if (current.state.isFinished()) {
             return;
         }
         // XOR: true when exactly one of the two entries is periodic.
         if (current.isPeriodic() ^ workEntry.isPeriodic()) {
-            WorkTypeNamer namer;
-            throw new UnsupportedOperationException(ValueUtils.appendTwo(new StringBuilder("Can't update ").append((String) (namer = WorkTypeNamer.INSTANCE).invoke(current)).append(" Worker to "), (String) namer.invoke(workEntry), " Worker. Update operation must preserve worker's type."));
+            throw new UnsupportedOperationException(ValueUtils.appendBoth(new StringBuilder("Can't update ").append(current.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to "), workEntry.isPeriodic() ? "Periodic" : "OneTime", " Worker. Update operation must preserve worker's type."));
         }
-        final boolean active = processor.isActive(id);
+        final boolean active = processor.isEnqueued(id);
         // Work the processor is not running is cancelled in every scheduler before the update and
-        // scheduled again after j(); running work keeps its schedulers.
+        // scheduled again after endTransaction(); running work keeps its schedulers.
         if (!active) {
-            for (final WorkScheduler scheduler : (List<WorkScheduler>) list) {
+            for (final Scheduler scheduler : (List<Scheduler>) list) {
                 scheduler.cancel(id);
             }
         }
         final WorkUpdateTask task = new WorkUpdateTask(workDatabase, workEntry, current, list, id, set, active);
-        // task.run and n() happen between c() and j(); j() runs even when either throws, and n()
-        // is skipped then.
-        workDatabase.c();
+        // task.run and setTransactionSuccessful() happen between beginTransaction() and
+        // endTransaction(); endTransaction() runs even when either throws, and the other is skipped then.
+        workDatabase.beginTransaction();
         try {
             task.run();
-            workDatabase.n();
+            workDatabase.setTransactionSuccessful();
         }
         finally {
-            workDatabase.j();
+            workDatabase.endTransaction();
         }
         if (!active) {
-            SchedulerUtils.schedule(configuration, workDatabase, list);
+            Schedulers.schedule(configuration, workDatabase, list);
         }
     }
 
@@ -105,10 +115,8 @@ public class WorkUtils implements
      * Returns at once; the enqueue runs later on the executor, and the same operation object is
      * passed into the task.
      */
-    public static final WorkOperation enqueueWork(final WorkController controller, final String name, final JobRequest workRequest) {
-        final WorkOperation operation = new WorkOperation();
-        ((WorkTaskExecutor) controller.taskExecutor).executor.execute(new EnqueueUniqueTask(controller, name, operation, new EnqueueAction(workRequest, controller, name, operation), workRequest));
-        return operation;
+    public static final Operation enqueueWork(final WorkManagerImpl controller, final String name, final WorkRequest workRequest) {
+        return WorkerUpdater.enqueueUniquelyNamedPeriodic(controller, name, workRequest);
     }
 
     /**
@@ -137,8 +145,8 @@ public class WorkUtils implements
         return i2;
     }
 
-    public static Map toMap(final ValuePair pair) {
-        final Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+    public static Map toMap(final Pair pair) {
+        final Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         return singletonMap;
     }
 
@@ -202,16 +210,16 @@ public class WorkUtils implements
      * hold them or checkNotNull throws. The enabled color is always the default background.
      */
     public static RippleDrawable createRippleDrawable(final Context context, final RateBarButtonStyle style, final RateBarButtonStyle defaultRateBarStyle) {
-        final int enabledColor = ContextColors.getColor(context, defaultRateBarStyle.backgroundColor);
+        final int enabledColor = ContextCompat.getColor(context, defaultRateBarStyle.backgroundColor);
         final Integer stylePressedColor = style.pressedColor;
         int pressedColor;
         if (stylePressedColor != null) {
-            pressedColor = ContextColors.getColor(context, stylePressedColor.intValue());
+            pressedColor = ContextCompat.getColor(context, stylePressedColor.intValue());
         }
         else {
             final Integer defaultPressedColor = defaultRateBarStyle.pressedColor;
-            KotlinUtils.checkNotNull(defaultPressedColor);
-            pressedColor = ContextColors.getColor(context, defaultPressedColor);
+            Intrinsics.checkNotNull(defaultPressedColor);
+            pressedColor = ContextCompat.getColor(context, defaultPressedColor);
         }
         final Integer styleDisabledColor = style.disabledColor;
         int disabledColorRes;
@@ -220,10 +228,10 @@ public class WorkUtils implements
         }
         else {
             final Integer defaultDisabledColor = defaultRateBarStyle.disabledColor;
-            KotlinUtils.checkNotNull(defaultDisabledColor);
+            Intrinsics.checkNotNull(defaultDisabledColor);
             disabledColorRes = defaultDisabledColor;
         }
-        final int[] colors = {pressedColor, enabledColor, ContextColors.getColor(context, disabledColorRes)};
+        final int[] colors = {pressedColor, enabledColor, ContextCompat.getColor(context, disabledColorRes)};
         // Order matters: the first matching state set wins and the empty set matches anything, so
         // the disabled color applies only when neither pressed nor enabled.
         final int[][] states = {{android.R.attr.state_pressed}, {android.R.attr.state_enabled}, new int[0]};
@@ -231,104 +239,89 @@ public class WorkUtils implements
         final GradientDrawable background = new GradientDrawable();
         // 8 dp at system density, truncated: density 2.75 gives 22 px.
         background.setCornerRadius((int) (8 * Resources.getSystem().getDisplayMetrics().density));
-        background.setColor(ContextColors.getColor(context, style.backgroundColor));
+        background.setColor(ContextCompat.getColor(context, style.backgroundColor));
         return new RippleDrawable(colorStateList, background, null);
     }
 
-    public static kotlinx.coroutines.J_2 launchCoroutine(final kotlinx.coroutines.C_2 scope, final kotlinx.coroutines.Z_2 context, final TwoArgFunction block, int n) {
+    public static Job launchCoroutine(final CoroutineScope scope, final CoroutineContext context, final Function2 block, int n) {
         // Bit 0 of n set means the context argument is ignored and EmptyContext is used instead.
-        final ExecutionContext startContext = (n & 0x1) != 0x0 ? EmptyContext.INSTANCE : context;
-        final kotlinx.coroutines.D_2 start = kotlinx.coroutines.D_2.DEFAULT;
-        ExecutionContext newContext = kotlinx.coroutines.w_2.a(scope.o(), startContext, true);
-        final kotlinx.coroutines.scheduling.c_2 dispatcher = kotlinx.coroutines.O_2.a;
+        final CoroutineContext startContext = (n & 0x1) != 0x0 ? EmptyCoroutineContext.INSTANCE : context;
+        final kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, startContext);
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Fall back to the default dispatcher when no interceptor is present
-        if (newContext != dispatcher && newContext.get(Interceptor.Key.INSTANCE) == null) {
+        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
             newContext = newContext.plus(dispatcher);
         }
-        kotlinx.coroutines.J_2 coroutine;
-        if (start.isLazy()) {
-            coroutine = new kotlinx.coroutines.n0_2<>(newContext, block);
-        }
-        else {
-            coroutine = new kotlinx.coroutines.J_2<>(newContext, true);
-        }
-        start.invoke(block, coroutine, coroutine);
+        // The coroutine classes are private to kotlinx.coroutines: launch builds and starts one.
+        final Job coroutine = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(newContext), EmptyCoroutineContext.INSTANCE, start, block);
         return coroutine;
     }
 
-    public static kotlinx.coroutines.w0_2 launchDeferred(final kotlinx.coroutines.C_2 scope, final kotlinx.coroutines.z_2 context, final TwoArgFunction block, int n) {
+    public static Deferred launchDeferred(final CoroutineScope scope, final CoroutineContext context, final Function2 block, int n) {
         // Bit 0 of n replaces context with EmptyContext, as in launchCoroutine.
-        final ExecutionContext startContext = (n & 0x1) != 0x0 ? EmptyContext.INSTANCE : context;
-        final kotlinx.coroutines.D_2 start = kotlinx.coroutines.D_2.DEFAULT;
-        ExecutionContext newContext = kotlinx.coroutines.w_2.a(scope.o(), startContext, true);
-        final kotlinx.coroutines.scheduling.c_2 dispatcher = kotlinx.coroutines.O_2.a;
+        final CoroutineContext startContext = (n & 0x1) != 0x0 ? EmptyCoroutineContext.INSTANCE : context;
+        final kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, startContext);
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Fall back to the default dispatcher when no interceptor is present
-        if (newContext != dispatcher && newContext.get(Interceptor.Key.INSTANCE) == null) {
+        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
             newContext = newContext.plus(dispatcher);
         }
-        kotlinx.coroutines.w0_2 coroutine;
-        if (start.isLazy()) {
-            coroutine = new kotlinx.coroutines.o0_2(newContext, block);
-        }
-        else {
-            coroutine = new kotlinx.coroutines.w0_2(newContext, true);
-        }
-        start.invoke(block, coroutine, coroutine);
+        // The coroutine classes are private to kotlinx.coroutines: async builds and starts one.
+        final Deferred coroutine = BuildersKt.async(CoroutineScopeKt.CoroutineScope(newContext), EmptyCoroutineContext.INSTANCE, start, block);
         return coroutine;
     }
 
     /**
      * Runs block in dispatcher's context and returns its result. An unchanged context runs in
      * place, the same interceptor runs without dispatching, otherwise block is started cancellable
-     * and f0() supplies the result.
+     * and the dispatched coroutine supplies the result.
      */
-    public static final Object runWithContext(final kotlinx.coroutines.z_2 dispatcher, final TwoArgFunction block, final Resumable continuation) {
-        final ExecutionContext context = continuation.getContext();
-        ExecutionContext newContext;
-        if (!(Boolean) dispatcher.p(Boolean.FALSE, kotlinx.coroutines.x_2.d)) {
+    public static final Object runWithContext(final CoroutineContext dispatcher, final Function2 block, final Continuation continuation) {
+        final CoroutineContext context = continuation.getContext();
+        CoroutineContext newContext;
+        if (!dispatcher.fold(Boolean.FALSE, (Boolean copyable, CoroutineContext.Element element) -> copyable || element instanceof CopyableThreadContextElement)) {
             newContext = context.plus(dispatcher);
         }
         else {
-            newContext = kotlinx.coroutines.w_2.a(context, dispatcher, false);
+            newContext = CoroutineContextKt.newCoroutineContext(context, dispatcher);
         }
-        final kotlinx.coroutines.g0_2 job = newContext.get(kotlinx.coroutines.g0_2.b_2.c);
-        // A job in the new context for which a() is false stops block from running; the exception
-        // from n() is thrown.
-        if (job != null && !job.a()) {
-            throw job.n();
+        final Job job = newContext.get(Job.Key);
+        // An inactive job in the new context stops block from running; its cancellation exception
+        // is thrown.
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
         Object result;
         if (newContext == context) {
-            final kotlinx.coroutines.internal.r_2 scopeCoroutine = new kotlinx.coroutines.internal.r_2<>(continuation, newContext);
+            final ScopeCoroutine scopeCoroutine = new ScopeCoroutine<>(newContext, continuation);
             result = MiscUtils.awaitResult(scopeCoroutine, scopeCoroutine, block);
         }
         else {
-            final Interceptor.Key key = Interceptor.Key.INSTANCE;
+            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             // Same interceptor: run in place without dispatching
-            if (KotlinUtils.areEqual(newContext.get(key), context.get(key))) {
-                kotlinx.coroutines.F0_2 marker;
-                final kotlinx.coroutines.E0_2 undispatched = new kotlinx.coroutines.E0_2<>(continuation,
-                        newContext.get(marker = kotlinx.coroutines.F0_2.c) == null ? newContext.plus(marker) : newContext);
-                undispatched.f = new ThreadLocal<>();
-                if (!(continuation.getContext().get(key) instanceof kotlinx.coroutines.z_2)) {
-                    final Object oldValue = kotlinx.coroutines.internal.u_2.b(newContext, null);
-                    kotlinx.coroutines.internal.u_2.a(newContext, oldValue);
-                    final ValuePair pair = new ValuePair<>(newContext, oldValue);
-                    undispatched.f.set(pair);
+            if (Intrinsics.areEqual(newContext.get(key), context.get(key))) {
+                // The constructor adds the undispatched marker to the context.
+                final UndispatchedCoroutine undispatched = new UndispatchedCoroutine<>(newContext, continuation);
+                if (!(continuation.getContext().get(key) instanceof CoroutineDispatcher)) {
+                    final Object oldValue = ThreadContextKt.updateThreadContext(newContext, null);
+                    ThreadContextKt.restoreThreadContext(newContext, oldValue);
+                    undispatched.saveThreadContext(newContext, oldValue);
                 }
                 // The value taken here is put back in finally, even when block throws.
-                final Object oldValue = kotlinx.coroutines.internal.u_2.b(newContext, null);
+                final Object oldValue = ThreadContextKt.updateThreadContext(newContext, null);
                 try {
                     result = MiscUtils.awaitResult(undispatched, undispatched, block);
                 }
                 finally {
-                    kotlinx.coroutines.internal.u_2.a(newContext, oldValue);
+                    ThreadContextKt.restoreThreadContext(newContext, oldValue);
                 }
             }
             else {
-                final kotlinx.coroutines.M_2 dispatched = new kotlinx.coroutines.M_2<>(continuation, newContext);
-                Starter.startCancellable(block, dispatched, dispatched);
-                result = dispatched.f0();
+                final DispatchedCoroutine dispatched = new DispatchedCoroutine<>(newContext, continuation);
+                CancellableKt.startCoroutineCancellable(block, dispatched, dispatched, null);
+                result = dispatched.getResult$kotlinx_coroutines_core();
             }
         }
         return result;

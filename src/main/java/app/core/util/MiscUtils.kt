@@ -163,6 +163,7 @@ class MiscUtils : ServiceFactory, ObjectConstructor<Any>, Factory {
          * Runs block on the calling thread. If it throws, the exception is wrapped in CompletedExceptionally and
          * handed to makeCompletingOnce instead of propagating.
          */
+        @JvmStatic
         fun awaitResult(coroutine: ScopeCoroutine<*>, receiver: ScopeCoroutine<*>, block: (ScopeCoroutine<*>, ScopeCoroutine<*>) -> Any?): Any? {
             val result: Any? = try {
                 block(receiver, coroutine)

@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * An entry that an ItemContainer holds.
+ */
+public interface Item {
+}

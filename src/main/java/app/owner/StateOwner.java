@@ -1,0 +1,7 @@
+package app.owner;
+
+/**
+ * Whatever a StateObserver is told about.
+ */
+public interface StateOwner {
+}
