@@ -9,7 +9,7 @@ public final class FlingTracker {
 
     public final Context context;
     public final Holder holder;
-    public final FlingTarget scrollListener;
+    public final NestedScrollView.OnScrollChangeListener scrollListener;
     public final Callbacks callbacks;
     public int scrollOffset;
 
@@ -19,7 +19,7 @@ public final class FlingTracker {
     public int secondaryPointerId;
     public final int[] pointerRange;
 
-    public FlingTracker(Context ctx, NestedScrollView.c_2 target) {
+    public FlingTracker(Context ctx, NestedScrollView.OnScrollChangeListener target) {
         // Both helpers are built with type 0 and kept as callbacks and holder.
         MultiRoleHandler handler = new MultiRoleHandler(0);
         MultiRoleCallback callback = new MultiRoleCallback(0);

@@ -8,10 +8,16 @@ import java.io.FilenameFilter;
  */
 public final class FileNameFilter implements FilenameFilter {
 
-    // Every name starts with itself, so all files are accepted.
+    /** Only names that start with this are accepted. */
+    public final String prefix;
+
+    public FileNameFilter(String prefix) {
+        this.prefix = prefix;
+    }
+
     @Override
     public final boolean accept(File file, String name) {
-        boolean matches = name.startsWith(name);
+        boolean matches = name.startsWith(prefix);
         return matches;
     }
 }

@@ -2,11 +2,11 @@ package div.download;
 
 import J4.S_2;
 
-import X6.l_2;
-
 import android.net.Uri;
 
 import c5.k_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadUriHandler implements DownloadHandler {
 
@@ -15,12 +15,12 @@ public final class DownloadUriHandler implements DownloadHandler {
      * when the facade is a k_2.
      */
     public static final boolean isDownloadUri(Uri uri, S_2 divViewFacade) {
-        l_2.f(divViewFacade, "divViewFacade");
+        Intrinsics.checkNotNullParameter(divViewFacade, "divViewFacade");
         String authority = uri == null ? null : uri.getAuthority();
         if (authority == null) {
             return false;
         }
-        if (!l_2.a("download", authority)) {
+        if (!Intrinsics.areEqual("download", authority)) {
             return false;
         }
         if (uri.getQueryParameter("url") == null) {
