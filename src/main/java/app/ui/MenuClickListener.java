@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.applovin.exoplayer2.a.t_2;
-import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.DMP_MainActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Drumpad_activity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_DrumMain_ADS.MainActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_loop.DMP_MyMusicActivity;
@@ -44,7 +43,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Drumpad_activity activity = (Drumpad_activity) target;
                 int drumpadState = Drumpad_activity.STATE;
                 activity.getClass();
-                activity.startActivity(new Intent(activity, DMP_MainActivity.class));
+                activity.startActivity(new Intent(activity, MainActivity.class));
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) target;
