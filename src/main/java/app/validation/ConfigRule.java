@@ -17,7 +17,7 @@ import com.yandex.mobile.ads.impl.yt;
 import java.util.List;
 import java.util.Map;
 
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Besides the two validation interfaces, the class implements three interfaces from the ads
@@ -37,7 +37,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
         boolean z = false;
         switch (i) {
             case 0:
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -47,7 +47,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
             case 1:
             case 2:
                 ModelCompanion holder = TextEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -55,7 +55,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 3:
                 ModelCompanion holder2 = CounterEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -63,7 +63,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 4:
                 ModelCompanion holder3 = WeightEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -71,7 +71,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 10:
                 ModelCompanion holder8 = CollectionEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -79,7 +79,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 11:
                 ModelCompanion holder9 = SequenceEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -87,7 +87,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 12:
                 ChoiceModel.Choice holder10 = ChoiceSetting.DEFAULT_CHOICE;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 // Kind 12 rejects a one-element list that every other kind accepts.
                 if (list.size() >= 2) {
                     z = true;
@@ -96,7 +96,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 17:
                 ModelCompanion holder11 = DurationEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -104,7 +104,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 18:
                 ModelCompanion holder12 = DurationEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -112,7 +112,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 21:
                 ModelCompanion holder13 = MeasureEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -120,7 +120,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 23:
                 ModelCompanion holder14 = ScaleEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -128,7 +128,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             default:
                 ListSizeRule listRule = CompositeEntity.Rules.LIST_RULE;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -139,13 +139,13 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
     }
 
     @Override // validator.ValueCheck
-    public boolean accepts(Object obj) {
+    public boolean check(Object obj) {
         int i = this.kind;
         boolean z = false;
         switch (i) {
             case 5:
                 ModelCompanion holder = GroupEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -153,7 +153,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 7:
                 ModelCompanion holder2 = LabelEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -161,7 +161,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 8:
                 value.ValueHolder<Boolean> holder3 = SwitchSetting.DEFAULT_FLAG;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -169,7 +169,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 9:
                 value.ValueHolder<Boolean> holder4 = ToggleSetting.DEFAULT_FLAG;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -193,7 +193,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 16:
                 ModelCompanion holder5 = FractionEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -222,7 +222,7 @@ public final class ConfigRule implements validator.ValueCheck, validator.ListChe
                 break;
             case 25:
                 ConfigRule configRule = IndexEntity.Rules.CONFIG_RULE;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;

@@ -2,7 +2,7 @@ package app.validation;
 
 import java.util.List;
 
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance applies one rule, fixed by kind. The same kind means one thing in isValid and
@@ -22,7 +22,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
         switch (i) {
             case 1:
                 value.ValueHolder<Double> holder = DoubleSetting.DEFAULT_VALUE;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -30,7 +30,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 2:
                 ModelCompanion holder2 = TextEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -38,7 +38,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 3:
                 ModelCompanion holder3 = CounterEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -46,7 +46,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 6:
                 ModelCompanion holder4 = GroupEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -54,7 +54,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 10:
                 ModelCompanion holder5 = CollectionEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -62,7 +62,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 11:
                 ModelCompanion holder6 = SequenceEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -70,7 +70,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 14:
                 ModelCompanion holder7 = ListEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -78,7 +78,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 16:
                 ModelCompanion holder8 = FractionEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -86,7 +86,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 17:
                 ModelCompanion holder9 = DurationEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -94,7 +94,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 18:
                 ModelCompanion holder10 = DurationEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -102,7 +102,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 21:
                 ModelCompanion holder11 = MeasureEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -110,7 +110,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 23:
                 ModelCompanion holder12 = ScaleEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -118,7 +118,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 26:
                 ModelCompanion holder13 = NumberEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -126,7 +126,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             default:
                 ListSizeRule listRule = CompositeEntity.Rules.LIST_RULE;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -137,7 +137,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
     }
 
     @Override // validator.ValueCheck
-    public final boolean accepts(Object obj) {
+    public final boolean check(Object obj) {
         int i = this.kind;
         boolean z = false;
         switch (i) {
@@ -154,7 +154,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 7:
                 ModelCompanion holder2 = LabelEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -162,7 +162,7 @@ public final class ListSizeRule implements validator.ListCheck, validator.ValueC
                 break;
             case 9:
                 value.ValueHolder<Boolean> holder3 = ToggleSetting.DEFAULT_FLAG;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;

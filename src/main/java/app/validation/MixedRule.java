@@ -2,7 +2,7 @@ package app.validation;
 
 import java.util.List;
 
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance applies one rule, fixed by kind. A kind has separate meanings in isValid and
@@ -22,7 +22,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
         switch (i) {
             case 1:
                 ModelCompanion holder = ItemEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -30,7 +30,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 2:
                 ModelCompanion textHolder = TextEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -38,7 +38,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 4:
                 ModelCompanion holder2 = CounterEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -46,7 +46,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 8:
                 ModelCompanion holder3 = LabelEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -54,7 +54,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 12:
                 ModelCompanion holder4 = SequenceEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -62,7 +62,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 14:
                 ModelCompanion holder5 = ListEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -70,7 +70,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 16:
                 ModelCompanion holder6 = RatioEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -78,7 +78,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 18:
                 ModelCompanion holder7 = DurationEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -86,7 +86,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 20:
                 ModelCompanion holder8 = KeyEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -94,7 +94,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 24:
                 ModelCompanion holder9 = ScaleEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -102,7 +102,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 25:
                 ModelCompanion holder10 = IndexEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -110,7 +110,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 27:
                 ModelCompanion holder11 = NumberEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -118,7 +118,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 28:
                 ModelCompanion holder12 = CompositeEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -126,7 +126,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             default:
                 ModelCompanion holder13 = CompositeEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -137,7 +137,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
     }
 
     @Override // validator.ValueCheck
-    public final boolean accepts(Object obj) {
+    public final boolean check(Object obj) {
         int i = this.kind;
         boolean z = false;
         switch (i) {
@@ -161,7 +161,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 7:
                 ModelCompanion holder2 = LabelEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -194,7 +194,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 21:
                 ModelCompanion measureHolder = MeasureEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -209,7 +209,7 @@ public final class MixedRule implements validator.ListCheck, validator.ValueChec
                 break;
             case 23:
                 ModelCompanion scaleHolder = ScaleEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;

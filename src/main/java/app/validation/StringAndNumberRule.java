@@ -2,7 +2,7 @@ package app.validation;
 
 import java.util.List;
 
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance applies one rule, chosen by kind and fixed at construction. The same kind picks a
@@ -27,7 +27,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
         boolean z = false;
         switch (i) {
             case 0:
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -35,7 +35,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 3:
                 ModelCompanion holder = TextEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -43,7 +43,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 5:
                 ModelCompanion holder3 = WeightEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -51,7 +51,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 6:
                 ModelCompanion holder4 = GroupEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -59,7 +59,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 8:
                 ModelCompanion holder5 = LabelEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -67,7 +67,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 10:
                 value.ValueHolder<Long> holder7 = PairSetting.DEFAULT_VALUE;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 // Only kind 10 needs two entries. A one-element list fails here, though every
                 // other kind accepts it.
                 if (list.size() >= 2) {
@@ -77,7 +77,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 11:
                 ModelCompanion holder8 = CollectionEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -85,7 +85,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 12:
                 ModelCompanion holder9 = SequenceEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -93,7 +93,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 17:
                 ModelCompanion holder12 = FractionEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -101,7 +101,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 21:
                 ModelCompanion holder15 = MeasureEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -109,7 +109,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 22:
                 ModelCompanion holder16 = MeasureEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -117,7 +117,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 24:
                 ModelCompanion holder17 = ScaleEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -125,7 +125,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 25:
                 ModelCompanion holder18 = IndexEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -133,7 +133,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             default:
                 ModelCompanion holder19 = NumberEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -144,13 +144,13 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
     }
 
     @Override // validator.ValueCheck
-    public final boolean accepts(Object obj) {
+    public final boolean check(Object obj) {
         int i = this.kind;
         boolean z = false;
         switch (i) {
             case 2:
                 ModelCompanion holder = TextEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 // Only emptiness is tested, so a single space (length 1) passes.
                 if (((String) obj).length() >= 1) {
                     z = true;
@@ -164,7 +164,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 7:
                 ModelCompanion holder2 = LabelEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -172,7 +172,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 9:
                 value.ValueHolder<Boolean> holder3 = FlagSetting.DEFAULT_FLAG;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -190,7 +190,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 16:
                 ModelCompanion holder5 = RatioEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -202,7 +202,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
                 break;
             case 20:
                 ModelCompanion holder6 = KeyEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -226,7 +226,7 @@ public final class StringAndNumberRule implements validator.ValueCheck, validato
             // Kind 0 and every other unlisted kind also land here, so they must be given a String.
             default:
                 ModelCompanion holder9 = CompositeEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;

@@ -2,7 +2,7 @@ package app.validation;
 
 import java.util.List;
 
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance applies one rule, fixed by kind. A kind not listed in a switch takes that switch's
@@ -21,7 +21,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
         boolean z = false;
         switch (i) {
             case 0:
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -29,7 +29,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
                 break;
             case 2:
                 ModelCompanion holder = CompositeEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -37,7 +37,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
                 break;
             case 6:
                 UriValidator uriValidator = LinkEntity.Validators.URI;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -45,7 +45,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
                 break;
             case 9:
                 ModelCompanion holder5 = NameEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -53,7 +53,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
                 break;
             default:
                 ModelCompanion holder6 = PortionEntity.COMPANION;
-                KotlinUtils.checkNotNull(list, "it");
+                Intrinsics.checkNotNull(list, "it");
                 if (list.size() >= 1) {
                     z = true;
                     return z;
@@ -64,7 +64,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
     }
 
     @Override // validator.ValueCheck
-    public final boolean accepts(Object obj) {
+    public final boolean check(Object obj) {
         int i = this.kind;
         boolean z = false;
         switch (i) {
@@ -77,7 +77,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
                 break;
             case 4:
                 ModelCompanion holder2 = LinkEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -85,7 +85,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
                 break;
             case 5:
                 ModelCompanion holder3 = LinkEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -93,7 +93,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
                 break;
             case 8:
                 ModelCompanion holder4 = NameEntity.COMPANION;
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;
@@ -114,7 +114,7 @@ public final class ValueRangeRule implements validator.ValueCheck, validator.Lis
                 break;
             // Non-empty String only; length 1 is enough.
             default:
-                KotlinUtils.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 if (((String) obj).length() >= 1) {
                     z = true;
                     return z;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlinutil.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred callbacks; {@code action} selects which one.
@@ -46,8 +46,8 @@ public final class AdEventTask implements Runnable {
             case 0:
                 List list = (List) target;
                 AdListenerOwner adListenerOwner = (AdListenerOwner) argument;
-                KotlinUtils.checkParam(list, "$listenersList");
-                KotlinUtils.checkParam(adListenerOwner, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$listenersList");
+                Intrinsics.checkNotNullParameter(adListenerOwner, "this$0");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ((AdListener) it.next()).onUpdate(adListenerOwner.state);

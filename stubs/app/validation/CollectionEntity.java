@@ -1,0 +1,7 @@
+// Stand-in for the layout library's schema holder CollectionEntity (that library can't be had here): the defaults
+// and helpers that the validators read.
+package app.validation;
+
+public final class CollectionEntity {
+    public static final ModelCompanion COMPANION = new ModelCompanion();
+}

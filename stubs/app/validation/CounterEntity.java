@@ -1,0 +1,7 @@
+// Stand-in for the layout library's schema holder CounterEntity (that library can't be had here): the defaults
+// and helpers that the validators read.
+package app.validation;
+
+public final class CounterEntity {
+    public static final ModelCompanion COMPANION = new ModelCompanion();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the layout library's type of a measure unit (that library can't be had here): only the type.
+package app.validation;
+
+public class MeasureUnit {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the layout library's schema holder OpacitySchema (that library can't be had here): the defaults
+// and helpers that the validators read.
+package app.validation;
+
+import expression.Expression;
+
+public final class OpacitySchema {
+    public static final Expression<Double> DEFAULT_VALUE = new Expression<>();
+}

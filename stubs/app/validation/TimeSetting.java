@@ -1,0 +1,7 @@
+// Stand-in for the layout library's schema holder TimeSetting (that library can't be had here): the defaults
+// and helpers that the validators read.
+package app.validation;
+
+public final class TimeSetting {
+    public static final value.ValueHolder<Long> DEFAULT_VALUE = new value.ValueHolder<>();
+}

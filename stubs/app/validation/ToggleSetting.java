@@ -1,0 +1,7 @@
+// Stand-in for the layout library's schema holder ToggleSetting (that library can't be had here): the defaults
+// and helpers that the validators read.
+package app.validation;
+
+public final class ToggleSetting {
+    public static final value.ValueHolder<Boolean> DEFAULT_FLAG = new value.ValueHolder<>();
+}

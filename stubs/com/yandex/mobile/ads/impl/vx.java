@@ -1,0 +1,6 @@
+// Stand-in for the Yandex ads SDK's mapping function (that ad SDK can't be had here): only what the app's callbacks call.
+package com.yandex.mobile.ads.impl;
+
+public interface vx {
+    Object apply(Object item);
+}
