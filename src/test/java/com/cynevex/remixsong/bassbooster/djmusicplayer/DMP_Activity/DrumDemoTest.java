@@ -7,7 +7,6 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,7 +14,7 @@ public class DrumDemoTest {
 
     @Test
     public void toggleTurnsOffAndOnAgain() {
-        DMP_DrumDemoActivity demo = Robolectric.setupActivity(DMP_DrumDemoActivity.class);
+        DMP_DrumDemoActivity demo = DrumScreens.open(DrumScreens.hub(), R.id.hub_demo, DMP_DrumDemoActivity.class);
 
         demo.toggleButton.performClick();
         assertEquals(1, demo.toggleState);

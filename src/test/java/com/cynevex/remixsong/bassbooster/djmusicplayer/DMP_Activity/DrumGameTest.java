@@ -1,11 +1,9 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -16,7 +14,6 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -31,11 +28,8 @@ public class DrumGameTest {
 
     @Test
     public void stageTakesTouchesOnceAllItsSoundsAreLoaded() {
-        DMP_GameActivity game = Robolectric.setupActivity(DMP_GameActivity.class);
-        game.findViewById(R.id.game_start).performClick();
-        Intent intent = shadowOf(game).getNextStartedActivity();
-        assertEquals(DMP_StageActivity.class.getName(), intent.getComponent().getClassName());
-        DMP_StageActivity stage = Robolectric.buildActivity(DMP_StageActivity.class, intent).setup().get();
+        DMP_GameActivity game = DrumScreens.open(DrumScreens.hub(), R.id.hub_game, DMP_GameActivity.class);
+        DMP_StageActivity stage = DrumScreens.open(game, R.id.game_start, DMP_StageActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         RelativeLayout floor = stage.findViewById(R.id.stage);
         View snare = floor.getChildAt(1);

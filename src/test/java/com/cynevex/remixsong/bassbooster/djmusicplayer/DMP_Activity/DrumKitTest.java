@@ -28,7 +28,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -56,11 +55,8 @@ public class DrumKitTest {
     }
 
     private static <T extends Activity> T openKit(int tile, Class<T> kitClass) {
-        DMP_DrumActivity kits = Robolectric.setupActivity(DMP_DrumActivity.class);
-        kits.findViewById(tile).performClick();
-        Intent intent = shadowOf(kits).getNextStartedActivity();
-        assertEquals(kitClass.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(kitClass, intent).setup().get();
+        DMP_DrumActivity kits = DrumScreens.open(DrumScreens.hub(), R.id.hub_kits, DMP_DrumActivity.class);
+        return DrumScreens.open(kits, tile, kitClass);
     }
 
     private static MotionEvent touch(int action) {
