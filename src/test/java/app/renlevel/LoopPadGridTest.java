@@ -16,13 +16,13 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_loop.DMP_RenleVelActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -35,7 +35,7 @@ public class LoopPadGridTest {
     @Before
     public void openGrid() {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        activity = Robolectric.setupActivity(DMP_RenleVelActivity.class);
+        activity = Screens.open(Screens.landing(), R.id.remixing, DMP_RenleVelActivity.class);
         grid = (RenleVelFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,8 @@ public class DrumDemoTest {
 
     @Test
     public void toggleTurnsOffAndOnAgain() {
-        DMP_DrumDemoActivity demo = DrumScreens.open(DrumScreens.hub(), R.id.hub_demo, DMP_DrumDemoActivity.class);
+        Drumpad_activity hub = Screens.open(Screens.landing(), R.id.recorder, Drumpad_activity.class);
+        DMP_DrumDemoActivity demo = Screens.open(hub, R.id.hub_demo, DMP_DrumDemoActivity.class);
 
         demo.toggleButton.performClick();
         assertEquals(1, demo.toggleState);

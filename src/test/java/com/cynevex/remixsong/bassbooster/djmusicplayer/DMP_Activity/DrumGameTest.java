@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +29,9 @@ public class DrumGameTest {
 
     @Test
     public void stageTakesTouchesOnceAllItsSoundsAreLoaded() {
-        DMP_GameActivity game = DrumScreens.open(DrumScreens.hub(), R.id.hub_game, DMP_GameActivity.class);
-        DMP_StageActivity stage = DrumScreens.open(game, R.id.game_start, DMP_StageActivity.class);
+        Drumpad_activity hub = Screens.open(Screens.landing(), R.id.recorder, Drumpad_activity.class);
+        DMP_GameActivity game = Screens.open(hub, R.id.hub_game, DMP_GameActivity.class);
+        DMP_StageActivity stage = Screens.open(game, R.id.game_start, DMP_StageActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         RelativeLayout floor = stage.findViewById(R.id.stage);
         View snare = floor.getChildAt(1);

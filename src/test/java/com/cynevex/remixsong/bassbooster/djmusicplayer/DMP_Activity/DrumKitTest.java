@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Drums.DMP_SongPickerActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import helpers.PermissionHelper;
 
@@ -55,8 +56,9 @@ public class DrumKitTest {
     }
 
     private static <T extends Activity> T openKit(int tile, Class<T> kitClass) {
-        DMP_DrumActivity kits = DrumScreens.open(DrumScreens.hub(), R.id.hub_kits, DMP_DrumActivity.class);
-        return DrumScreens.open(kits, tile, kitClass);
+        Drumpad_activity hub = Screens.open(Screens.landing(), R.id.recorder, Drumpad_activity.class);
+        DMP_DrumActivity kits = Screens.open(hub, R.id.hub_kits, DMP_DrumActivity.class);
+        return Screens.open(kits, tile, kitClass);
     }
 
     private static MotionEvent touch(int action) {

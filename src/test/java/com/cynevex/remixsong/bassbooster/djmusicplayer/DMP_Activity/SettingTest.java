@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_DrumMain_ADS.MainActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
 import org.junit.After;
@@ -33,9 +33,7 @@ public class SettingTest {
 
     /** Opened as the user opens it: the setting icon of the landing screen. */
     private ActivityController<Setting> open() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.setting).performClick();
-        return Robolectric.buildActivity(Setting.class, shadowOf(main).getNextStartedActivity()).setup();
+        return Robolectric.buildActivity(Setting.class, Screens.click(Screens.landing(), R.id.setting, Setting.class)).setup();
     }
 
     private static Intent click(Setting setting, int id) {

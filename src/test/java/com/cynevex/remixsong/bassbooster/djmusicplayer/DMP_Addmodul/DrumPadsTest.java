@@ -16,15 +16,16 @@ import android.view.ViewGroup;
 
 import base.BaseSoundActivity;
 
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Drumpad_activity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Drums.DMP_SongPickerActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import helpers.PermissionHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -57,14 +58,12 @@ public class DrumPadsTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        menu = Robolectric.buildActivity(DMP_SecondActivity.class).setup().get();
+        Drumpad_activity hub = Screens.open(Screens.landing(), R.id.recorder, Drumpad_activity.class);
+        menu = Screens.open(hub, R.id.hub_pads, DMP_SecondActivity.class);
     }
 
     private <T extends Activity> T open(int tile, Class<T> expected) {
-        menu.findViewById(tile).performClick();
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Screens.open(menu, tile, expected);
     }
 
     /** Taps every pad; each must start a player of its own sample. */

@@ -10,16 +10,24 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Drumpad_activity;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity4;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_SecondActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
+
+import helpers.PermissionHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 
@@ -45,13 +53,17 @@ public class SongPickerTest {
     }
 
     @Test
-    public void listsSongsOnDiskAndReturnsTheTappedOne() throws Exception {
+    public void listsSongsOnDiskAndTheTappedOnePlaysOnTheSampler() throws Exception {
         File song = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kept.mp3");
         assertTrue(song.createNewFile() || song.exists());
         existingSong = song.getPath();
         Robolectric.setupContentProvider(Music.class, "media");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 
-        DMP_SongPickerActivity picker = Robolectric.buildActivity(DMP_SongPickerActivity.class).setup().get();
+        Drumpad_activity hub = Screens.open(Screens.landing(PermissionHelper.AUDIO_PERMISSION), R.id.recorder, Drumpad_activity.class);
+        DMP_SecondActivity menu = Screens.open(hub, R.id.hub_pads, DMP_SecondActivity.class);
+        DMP_DrumDemoActivity4 pads = Screens.open(menu, R.id.rlApiDating, DMP_DrumDemoActivity4.class);
+        DMP_SongPickerActivity picker = Screens.open(pads, R.id.pads_stop, DMP_SongPickerActivity.class);
         ListView list = picker.findViewById(R.id.lvbg);
         assertEquals(1, list.getAdapter().getCount());
         android.view.View row = list.getAdapter().getView(0, null, list);
@@ -61,6 +73,11 @@ public class SongPickerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(existingSong, shadowOf(picker).getResultIntent().getStringExtra("song_uri"));
         assertTrue(picker.isFinishing());
+
+        Screens.returnTo(pads, picker);
+        shadowOf(Looper.getMainLooper()).idle();
+        pads.findViewById(R.id.pads_play_pause).performClick();
+        assertTrue(pads.songPlayer.isPlaying());
     }
 
     @Test

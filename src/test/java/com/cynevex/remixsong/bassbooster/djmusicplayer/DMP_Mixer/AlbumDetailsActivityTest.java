@@ -2,15 +2,14 @@ package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer;
 
 import static com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.LibraryActivityTest.row;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,29 +30,36 @@ public class AlbumDetailsActivityTest {
         media.row("genre_members", 3, 7);
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type)).setup().get();
+    private MixerActivity mixer;
+    private LibraryActivity library;
+
+    // Walks from the landing screen through deck A's library to the row of a tab's page
+    private <T extends Activity> T open(int tab, int position, Class<T> type) {
+        mixer = MixerActivityTest.open();
+        library = Screens.open(mixer, R.id.deck_library, LibraryActivity.class);
+        library.tabLayout.getTabAt(tab).view.performClick();
+        return Screens.open(library, row(LibraryActivityTest.page(library), position), type);
     }
 
-    private static void pickFirst(Activity activity, String title, String path) {
+    // The first song of the details screen goes back through the library to deck A
+    private void pickFirst(Activity activity, String title, String song) {
         assertEquals(title, ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
         row(activity.findViewById(R.id.recyclerTrackQueue), 0).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(path, shadowOf(activity).getResultIntent().getStringExtra("selected_music_path"));
+        Screens.returnTo(library, activity);
+        Screens.returnTo(mixer, library);
+        assertEquals(song, MixerActivityTest.deckAName(mixer));
     }
 
     @Test
-    public void albumArtistAndGenreDetailsListTheirSongsAndReturnThePick() {
-        AlbumDetailsActivity album = open(AlbumDetailsActivity.class, new Intent().putExtra("albumId", 11L));
+    public void albumArtistAndGenreDetailsListTheirSongsAndThePickLoadsIntoTheMixersDeck() {
+        AlbumDetailsActivity album = open(3, 1, AlbumDetailsActivity.class);
         assertEquals(2, ((RecyclerView) album.findViewById(R.id.recyclerTrackQueue)).getAdapter().getItemCount());
-        pickFirst(album, "Second Album", "/music/Beta.mp3");
+        pickFirst(album, "Second Album", "Beta");
 
-        ArtistDetailsActivity artist = open(ArtistDetailsActivity.class, new Intent().putExtra("artistId", 21L));
-        assertEquals(1, artist.songs.size());
-        pickFirst(artist, "Bob", "/music/Gamma.mp3");
+        ArtistDetailsActivity artist = open(2, 0, ArtistDetailsActivity.class);
+        assertEquals(2, artist.songs.size());
+        pickFirst(artist, "Ann", "Alpha");
 
-        GenresDetailsActivity genre = open(GenresDetailsActivity.class,
-                new Intent().putExtra("genreId", 7L).putExtra("genreName", "Rock"));
-        pickFirst(genre, "Rock", "/music/Gamma.mp3");
+        pickFirst(open(4, 0, GenresDetailsActivity.class), "Rock", "Gamma");
     }
 }

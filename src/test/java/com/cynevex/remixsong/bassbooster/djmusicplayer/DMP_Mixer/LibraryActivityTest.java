@@ -15,6 +15,7 @@ import adapters.LibraryPagerAdapter;
 import prefs.PreferencesHelper;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryActivityTest {
@@ -45,7 +47,7 @@ public class LibraryActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static RecyclerView page(LibraryActivity activity) {
+    static RecyclerView page(LibraryActivity activity) {
         LibraryPagerAdapter adapter = (LibraryPagerAdapter) activity.viewPager.getAdapter();
         return ((LibraryPageFragment) adapter.instantiateItem(activity.viewPager, activity.viewPager.getCurrentItem())).recyclerView;
     }
@@ -56,7 +58,7 @@ public class LibraryActivityTest {
 
     @Test
     public void tabsShowTheirPagesAndTheLastTabIsRemembered() {
-        LibraryActivity activity = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+        LibraryActivity activity = Screens.open(MixerActivityTest.open(), R.id.deck_library, LibraryActivity.class);
         assertEquals(5, activity.tabLayout.getTabCount());
         assertEquals("Genre", activity.tabLayout.getTabAt(4).getText().toString());
         // A first visit opens the playlist tab
@@ -79,23 +81,22 @@ public class LibraryActivityTest {
     }
 
     @Test
-    public void aSongPickedOnTheMusicPageReturnsToTheMixer() {
-        LibraryActivity activity = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+    public void aSongPickedOnTheMusicPageLoadsIntoTheMixersDeck() {
+        MixerActivity mixer = MixerActivityTest.open();
+        LibraryActivity activity = Screens.open(mixer, R.id.deck_library, LibraryActivity.class);
         activity.tabLayout.getTabAt(0).view.performClick();
         row(page(activity), 1).performClick();
 
-        ShadowActivity shadow = shadowOf(activity);
         assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        Intent result = shadow.getResultIntent();
-        assertEquals("/music/Beta.mp3", result.getStringExtra("selected_music_path"));
-        assertEquals("Beta", result.getStringExtra("selected_music_name"));
-        assertEquals("content://media/external/audio/albumart/11", result.getStringExtra("selected_music_album"));
+        assertEquals("content://media/external/audio/albumart/11", shadowOf(activity).getResultIntent().getStringExtra("selected_music_album"));
+        Screens.returnTo(mixer, activity);
+        assertEquals("Beta", MixerActivityTest.deckAName(mixer));
+        assertEquals(DataSource.toDataSource("/music/Beta.mp3"), shadowOf(MixerActivity.players[0]).getDataSource());
     }
 
     @Test
     public void aPickFromSearchOrDetailsIsHandedOnAndBackLeaves() {
-        LibraryActivity activity = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+        LibraryActivity activity = Screens.open(MixerActivityTest.open(), R.id.deck_library, LibraryActivity.class);
         activity.findViewById(R.id.search).performClick();
         ShadowActivity shadow = shadowOf(activity);
         Intent search = shadow.getNextStartedActivityForResult().intent;

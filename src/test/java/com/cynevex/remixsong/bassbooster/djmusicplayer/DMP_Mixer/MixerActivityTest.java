@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Service.PlayerNotifyService;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import helpers.PermissionHelper;
 
@@ -36,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
@@ -49,9 +49,19 @@ public class MixerActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PermissionHelper.AUDIO_PERMISSION);
         MixerActivity.players = new MediaPlayer[2];
-        mixer = Robolectric.buildActivity(MixerActivity.class).setup().get();
+        mixer = open();
+    }
+
+    /** Opened as the user opens it: the landing "uploader" tile, with audio and notifications allowed. */
+    static MixerActivity open() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        return Screens.open(Screens.landing(PermissionHelper.AUDIO_PERMISSION, "android.permission.POST_NOTIFICATIONS"),
+                R.id.uploader, MixerActivity.class);
+    }
+
+    static String deckAName(MixerActivity mixer) {
+        return ((TextView) mixer.findViewById(R.id.deck_name)).getText().toString();
     }
 
     private View deck(int deck) {
@@ -60,7 +70,6 @@ public class MixerActivityTest {
 
     // Picks a song for the deck in the library, as LibraryActivity hands it back
     private void loadFromLibrary(int deck, String path) {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(60000, 0));
         deck(deck).findViewById(R.id.deck_library).performClick();
         Intent library = shadowOf(mixer).getNextStartedActivity();
         assertEquals(LibraryActivity.class.getName(), library.getComponent().getClassName());
@@ -180,11 +189,8 @@ public class MixerActivityTest {
         for (String name : new String[]{"night_mix.wav", "party_mix.wav"}) {
             File mix = new File(mixes, name);
             mix.createNewFile();
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mix.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
-        deck(1).findViewById(R.id.deck_my_mixes).performClick();
-        Intent open = shadowOf(mixer).getNextStartedActivity();
-        MyMixesActivity myMixes = Robolectric.buildActivity(MyMixesActivity.class, open).setup().get();
+        MyMixesActivity myMixes = Screens.open(mixer, deck(1).findViewById(R.id.deck_my_mixes), MyMixesActivity.class);
 
         EditText search = myMixes.findViewById(R.id.my_mixes_search);
         search.setText("party");
@@ -199,7 +205,7 @@ public class MixerActivityTest {
         dialog.getListView().performItemClick(null, 0, 0);
 
         assertTrue(myMixes.isFinishing());
-        shadowOf(mixer).receiveResult(open, shadowOf(myMixes).getResultCode(), shadowOf(myMixes).getResultIntent());
+        Screens.returnTo(mixer, myMixes);
         assertEquals("party_mix.wav", ((TextView) deck(1).findViewById(R.id.deck_name)).getText().toString());
         assertTrue(MixerActivity.players[1] != null && MixerActivity.players[0] == null);
     }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.view.View;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Playlist;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,10 +44,19 @@ public class PlaylistDetailsActivityTest {
         media.row("members", 51, 1, 5, 2);
     }
 
-    private static PlaylistDetailsActivity openParty() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaylistDetailsActivity.class)
-                .putExtra("playList", new Playlist(5, "Party"));
-        return Robolectric.buildActivity(PlaylistDetailsActivity.class, intent).setup().get();
+    private MixerActivity mixer;
+    private LibraryActivity library;
+
+    // Walks from the landing screen through deck A's library to the row of a tab's page
+    private <T extends Activity> T open(int tab, int position, Class<T> type) {
+        mixer = MixerActivityTest.open();
+        library = Screens.open(mixer, R.id.deck_library, LibraryActivity.class);
+        library.tabLayout.getTabAt(tab).view.performClick();
+        return Screens.open(library, row(LibraryActivityTest.page(library), position), type);
+    }
+
+    private PlaylistDetailsActivity openParty() {
+        return open(1, 0, PlaylistDetailsActivity.class);
     }
 
     // Opens the row's overflow menu and chooses the item
@@ -70,13 +79,14 @@ public class PlaylistDetailsActivityTest {
     }
 
     @Test
-    public void aPlaylistListsItsSongsInOrderAndReturnsThePick() {
+    public void aPlaylistListsItsSongsInOrderAndThePickLoadsIntoTheMixersDeck() {
         PlaylistDetailsActivity activity = openParty();
         assertEquals("Party", ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
         assertEquals("Beta", activity.songs.get(0).title);
         row(activity.recyclerView, 1).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("Alpha", shadowOf(activity).getResultIntent().getStringExtra("selected_music_name"));
+        Screens.returnTo(library, activity);
+        Screens.returnTo(mixer, library);
+        assertEquals("Alpha", MixerActivityTest.deckAName(mixer));
     }
 
     @Test
@@ -102,8 +112,7 @@ public class PlaylistDetailsActivityTest {
 
     @Test
     public void aSongIsAddedToAChosenOrANewPlaylist() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumDetailsActivity.class).putExtra("albumId", 10L);
-        AlbumDetailsActivity album = Robolectric.buildActivity(AlbumDetailsActivity.class, intent).setup().get();
+        AlbumDetailsActivity album = open(3, 0, AlbumDetailsActivity.class);
         View second = row(album.findViewById(R.id.recyclerTrackQueue), 1);
         choose(second, R.id.menu_add_to_playlist_details);
         ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchLibraryActivityTest {
+    private MixerActivity mixer;
+    private LibraryActivity library;
     private SearchLibraryActivity activity;
 
     @Before
@@ -31,7 +34,9 @@ public class SearchLibraryActivityTest {
         media.song(1, "Alpha", 10, "First Album", 20, "Ann");
         media.song(2, "Beta", 10, "First Album", 20, "Ann");
         media.song(3, "Gamma", 12, "Other", 21, "Bob");
-        activity = Robolectric.buildActivity(SearchLibraryActivity.class).setup().get();
+        mixer = MixerActivityTest.open();
+        library = Screens.open(mixer, R.id.deck_library, LibraryActivity.class);
+        activity = Screens.open(library, R.id.search, SearchLibraryActivity.class);
     }
 
     private void type(String text) {
@@ -64,12 +69,13 @@ public class SearchLibraryActivityTest {
     }
 
     @Test
-    public void aSongRowIsPickedAndNoMatchShowsTheEmptyView() {
+    public void aSongRowPickedLoadsIntoTheMixersDeckAndNoMatchShowsTheEmptyView() {
         type("zzz");
         assertEquals(View.VISIBLE, activity.emptyView.getVisibility());
         type("gam");
         row(activity.recyclerView, 1).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("/music/Gamma.mp3", shadowOf(activity).getResultIntent().getStringExtra("selected_music_path"));
+        Screens.returnTo(library, activity);
+        Screens.returnTo(mixer, library);
+        assertEquals("Gamma", MixerActivityTest.deckAName(mixer));
     }
 }

@@ -12,10 +12,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
+
+import helpers.PermissionHelper;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -32,8 +36,9 @@ public class DMP_MyMusicActivityTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
+    /** Opened as the user opens it: the landing "home" tile, with the audio permission granted. */
     static DMP_MyMusicActivity open() {
-        DMP_MyMusicActivity activity = Robolectric.buildActivity(DMP_MyMusicActivity.class).setup().get();
+        DMP_MyMusicActivity activity = Screens.open(Screens.landing(PermissionHelper.AUDIO_PERMISSION), R.id.home, DMP_MyMusicActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -14,11 +14,11 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -40,7 +40,7 @@ public class LoopRecordingAndMixerTest {
     public void openLoopScreen() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-        activity = Robolectric.setupActivity(DMP_RenleVelActivity.class);
+        activity = Screens.open(Screens.landing(), R.id.remixing, DMP_RenleVelActivity.class);
         grid = (RenleVelFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
