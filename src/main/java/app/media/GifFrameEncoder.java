@@ -1,17 +1,14 @@
 package app.media;
 
-import M6.o_2;
-
-import X6.l_2;
-
 import android.os.Bundle;
 import android.util.Log;
 
-import com.applovin.impl.b.a.k_2;
-
-import e1.j_2;
-
-import g1.w_2;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import j7.C_2;
 import j7.F_2;
@@ -20,12 +17,16 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import kotlinx.coroutines.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
-public final class GifFrameEncoder implements j7.b_2, j_2, T3.a_2, y6.c_2.b_2 {
-    public static p_2 createCompletedDeferred() {
-        p_2 deferred = new p_2(true);
-        deferred.R(null);
+public final class GifFrameEncoder implements j7.b_2, ResourceEncoder, T3.a_2, y6.c_2.b_2 {
+    public static CompletableDeferred createCompletedDeferred() {
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
+        deferred.complete(null);
         return deferred;
     }
 
@@ -42,7 +43,7 @@ public final class GifFrameEncoder implements j7.b_2, j_2, T3.a_2, y6.c_2.b_2 {
 
     @Override
     public void c(F_2 call, C_2 response) {
-        l_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
     }
 
     public static final void appendPlaceholders(StringBuilder sb, int i) {
@@ -54,7 +55,7 @@ public final class GifFrameEncoder implements j7.b_2, j_2, T3.a_2, y6.c_2.b_2 {
         for (int index = 0; index < i; index++) {
             arrayList.add("?");
         }
-        sb.append(o_2.I(arrayList, ",", null, null, null, 62));
+        sb.append(CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null));
     }
 
     public static void requireNonNullResult(Object instance) {
@@ -64,20 +65,20 @@ public final class GifFrameEncoder implements j7.b_2, j_2, T3.a_2, y6.c_2.b_2 {
     }
 
     public static final boolean isUnsafeMethod(String method) {
-        l_2.f(method, "method");
-        return (l_2.a(method, "GET") || l_2.a(method, "HEAD")) ? false : true;
+        Intrinsics.checkNotNullParameter(method, "method");
+        return (Intrinsics.areEqual(method, "GET") || Intrinsics.areEqual(method, "HEAD")) ? false : true;
     }
 
     // Counts the UTF-8 encoded byte length; an unpaired surrogate counts as one byte.
     public static long utf8Length(String string) {
         int length = string.length();
-        l_2.f(string, "<this>");
+        Intrinsics.checkNotNullParameter(string, "<this>");
         // The length is taken from the string itself, so neither bounds check can fail.
         if (length < 0) {
-            throw new IllegalArgumentException(C.f_2.c("endIndex < beginIndex: ", length, " < ", 0).toString());
+            throw new IllegalArgumentException(("endIndex < beginIndex: " + length + " < " + 0).toString());
         }
         if (length > string.length()) {
-            StringBuilder b = k_2.b("endIndex > string.length: ", length, " > ");
+            StringBuilder b = new StringBuilder("endIndex > string.length: ").append(length).append(" > ");
             b.append(string.length());
             throw new IllegalArgumentException(b.toString().toString());
         }
@@ -122,15 +123,15 @@ public final class GifFrameEncoder implements j7.b_2, j_2, T3.a_2, y6.c_2.b_2 {
     }
 
     @Override
-    public e1.c_2 b(e1.g_2 options) {
-        return e1.c_2.SOURCE;
+    public EncodeStrategy getEncodeStrategy(Options options) {
+        return EncodeStrategy.SOURCE;
     }
 
     @Override
-    public boolean a(Object obj, File file, e1.g_2 options) {
-        r1.c_2 imageResource = (r1.c_2) ((w_2) obj).get();
+    public boolean encode(Object obj, File file, Options options) {
+        GifDrawable imageResource = (GifDrawable) ((Resource) obj).get();
         try {
-            z1.a_2.d(imageResource.c.a.a.e().asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(imageResource.getBuffer(), file);
             return true;
         } catch (IOException e) {
             Log.isLoggable("GifEncoder", 5);
