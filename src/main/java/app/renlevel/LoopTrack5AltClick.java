@@ -4,11 +4,15 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.View;
 
+import app.compat.ViewState;
+import app.compat.ViewTagStore;
 import app.ui.ViewStyles;
 
+import java.util.WeakHashMap;
+
 /**
- * Second entry point for loop 5. It uses the same audio file and toggleFourthPad, but acts on
- * alternateLoop5Pad and repaints the alternateGroup2 pads instead of the grid.
+ * Listener for pad 5 of the first bank (gridBoxU5): toggles loop 5 with toggleFourthPad, then
+ * repaints the bank's other group 2 pads.
  */
 public final class LoopTrack5AltClick implements View.OnClickListener {
     public final RenleVelFragment owner;
@@ -30,6 +34,7 @@ public final class LoopTrack5AltClick implements View.OnClickListener {
                 RenleVelFragment activity = listener.owner;
                 View view = activity.gridBoxV5;
                 Drawable drawable = activity.getResources().getDrawable(2131231024);
+                WeakHashMap<View, ViewState> states = ViewTagStore.tags;
                 view.setBackground(drawable);
                 RenleVelFragment activity1 = listener.owner;
                 ViewStyles.applyBackground(activity1, 2131231024, activity1.gridBoxW5);
