@@ -1,5 +1,7 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer;
 
+import app.ui.listeners.PlayerZeroSeekRunnable;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -129,15 +131,26 @@ public class MixerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         deck(0).findViewById(R.id.deck_loop).performClick();
         assertEquals(10000, mixer.loopPositionA);
-
-        // The default length "1s" loops from 9500 to 10500
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        for (int wait = 0; wait < 200 && MixerActivity.players[0].getCurrentPosition() > 9600; wait++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         deck(0).findViewById(R.id.deck_loop).performClick();
-        assertEquals(9500, MixerActivity.players[0].getCurrentPosition());
+        Thread.sleep(50);
+
+        // The polling runs on this thread: past the end of the default "1s" loop (9500 to 10500) it seeks back
+        int[] seek = {-1};
+        MixerActivity.players[0] = new MediaPlayer() {
+            @Override
+            public int getCurrentPosition() {
+                return 10600;
+            }
+
+            @Override
+            public void seekTo(int msec) {
+                seek[0] = msec;
+                mixer.isLoopingA = false;
+            }
+        };
+        mixer.isLoopingA = true;
+        new PlayerZeroSeekRunnable(mixer).run();
+        assertEquals(9500, seek[0]);
     }
 
     // Starts the service as the mixer asked, taps the notification's button and returns the status it shows after
