@@ -1,6 +1,5 @@
 package adapters;
 
-import android.content.Intent;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.RelaunchClickListener;
 import app.ui.listeners.SearchLibraryMenuListener;
 
-import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.AlbumDetailsActivity;
-import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.ArtistDetailsActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.LibraryActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Album;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Artist;
@@ -54,16 +52,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
                 : viewType == 3 ? R.layout.item_song : android.R.layout.simple_list_item_2;
         ResultViewHolder holder = new ResultViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
         if (viewType == 1 || viewType == 2) {
-            // Interim, while RelaunchClickListener waits on the Setting screen (issue 3): the same
-            // work as its action 1. Once it compiles this becomes
-            // holder.itemView.setOnClickListener(new RelaunchClickListener(holder, 1));
-            holder.itemView.setOnClickListener(view -> {
-                Object item = items.get(holder.getAdapterPosition());
-                Intent intent = viewType == 1
-                        ? new Intent(activity, AlbumDetailsActivity.class).putExtra("albumId", ((Album) item).getId())
-                        : new Intent(activity, ArtistDetailsActivity.class).putExtra("artistId", ((Artist) item).getId());
-                activity.startActivityForResult(intent, 1);
-            });
+            holder.itemView.setOnClickListener(new RelaunchClickListener(holder, 1));
         }
         return holder;
     }

@@ -13,7 +13,7 @@ public final class TrackEventCompat {
         builder.setBitrate(bitrate);
     }
 
-    public static boolean isStartNotAllowed(Exception e) {
+    public static boolean isForegroundStartNotAllowed(Exception e) {
         return e instanceof ForegroundServiceStartNotAllowedException;
     }
 

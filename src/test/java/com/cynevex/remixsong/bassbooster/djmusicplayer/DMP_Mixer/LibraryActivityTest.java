@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.util.DataSource;
 
@@ -58,7 +57,8 @@ public class LibraryActivityTest {
 
     @Test
     public void tabsShowTheirPagesAndTheLastTabIsRemembered() {
-        LibraryActivity activity = Screens.open(MixerActivityTest.open(), R.id.deck_library, LibraryActivity.class);
+        MixerActivity mixer = MixerActivityTest.open();
+        LibraryActivity activity = Screens.open(mixer, R.id.deck_library, LibraryActivity.class);
         assertEquals(5, activity.tabLayout.getTabCount());
         assertEquals("Genre", activity.tabLayout.getTabAt(4).getText().toString());
         // A first visit opens the playlist tab
@@ -73,11 +73,11 @@ public class LibraryActivityTest {
         activity.tabLayout.getTabAt(4).view.performClick();
         assertEquals("Rock", title(row(page(activity), 0)));
 
-        LibraryActivity again = Robolectric.buildActivity(LibraryActivity.class).setup().get();
+        LibraryActivity again = Screens.open(mixer, R.id.deck_library, LibraryActivity.class);
         assertEquals(4, again.viewPager.getCurrentItem());
         assertEquals(4, again.tabLayout.getSelectedTabPosition());
         PreferencesHelper.getInstance(again).preferences.edit().putBoolean("remember_last_tab", false).apply();
-        assertEquals(0, Robolectric.buildActivity(LibraryActivity.class).setup().get().viewPager.getCurrentItem());
+        assertEquals(0, Screens.open(mixer, R.id.deck_library, LibraryActivity.class).viewPager.getCurrentItem());
     }
 
     @Test
@@ -96,7 +96,8 @@ public class LibraryActivityTest {
 
     @Test
     public void aPickFromSearchOrDetailsIsHandedOnAndBackLeaves() {
-        LibraryActivity activity = Screens.open(MixerActivityTest.open(), R.id.deck_library, LibraryActivity.class);
+        MixerActivity mixer = MixerActivityTest.open();
+        LibraryActivity activity = Screens.open(mixer, R.id.deck_library, LibraryActivity.class);
         activity.findViewById(R.id.search).performClick();
         ShadowActivity shadow = shadowOf(activity);
         Intent search = shadow.getNextStartedActivityForResult().intent;
@@ -115,8 +116,8 @@ public class LibraryActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(picked, shadow.getResultIntent());
 
-        ActivityController<LibraryActivity> other = Robolectric.buildActivity(LibraryActivity.class).setup();
-        other.get().findViewById(R.id.back_pressed).performClick();
-        assertTrue(other.get().isFinishing());
+        LibraryActivity other = Screens.open(mixer, R.id.deck_library, LibraryActivity.class);
+        other.findViewById(R.id.back_pressed).performClick();
+        assertTrue(other.isFinishing());
     }
 }

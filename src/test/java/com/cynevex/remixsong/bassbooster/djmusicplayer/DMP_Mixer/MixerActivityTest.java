@@ -1,9 +1,9 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer;
 
-import app.ui.listeners.PlayerZeroSeekRunnable;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
@@ -42,6 +43,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class MixerActivityTest {
@@ -94,6 +98,8 @@ public class MixerActivityTest {
         assertTrue(MixerActivity.players[0].isPlaying());
         assertTrue(MixerActivity.players[1].isPlaying());
         assertEquals(R.drawable.ic_play_music_blue, icon(MixerActivity.playButtonTwo));
+        assertNotNull(MixerActivity.discOne.getAnimation());
+        assertNotNull(MixerActivity.discTwo.getAnimation());
 
         shadowOf(Looper.getMainLooper()).idle();
         int seconds = mixer.seconds;
@@ -104,6 +110,7 @@ public class MixerActivityTest {
         assertFalse(MixerActivity.players[0].isPlaying());
         assertTrue(MixerActivity.players[1].isPlaying());
         assertEquals(R.drawable.ic_pause_music, icon(MixerActivity.playButtonOne));
+        assertNull(MixerActivity.discOne.getAnimation());
     }
 
     private void touch(View bar, int action, float fromTop) {
@@ -126,51 +133,54 @@ public class MixerActivityTest {
 
     @Test
     public void loopJumpsBackOnceItsEndIsReached() throws Exception {
-        loadFromLibrary(0, "/music/a.mp3");
-        deck(0).findViewById(R.id.deck_play).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        deck(0).findViewById(R.id.deck_loop).performClick();
-        assertEquals(10000, mixer.loopPositionA);
-        deck(0).findViewById(R.id.deck_loop).performClick();
-        Thread.sleep(50);
-
-        // The polling runs on this thread: past the end of the default "1s" loop (9500 to 10500) it seeks back
-        int[] seek = {-1};
+        // The deck is at 10000 when its loop is set, then past the end of the default "1s" loop (9500 to 10500)
+        AtomicInteger position = new AtomicInteger(10000);
+        AtomicInteger seek = new AtomicInteger(-1);
+        CountDownLatch seeked = new CountDownLatch(1);
         MixerActivity.players[0] = new MediaPlayer() {
             @Override
             public int getCurrentPosition() {
-                return 10600;
+                return position.get();
             }
 
             @Override
             public void seekTo(int msec) {
-                seek[0] = msec;
+                seek.set(msec);
                 mixer.isLoopingA = false;
+                seeked.countDown();
             }
         };
-        mixer.isLoopingA = true;
-        new PlayerZeroSeekRunnable(mixer).run();
-        assertEquals(9500, seek[0]);
+        deck(0).findViewById(R.id.deck_loop).performClick();
+        assertEquals(10000, mixer.loopPositionA);
+        position.set(10600);
+        // The mixer's polling thread seeks back and ends the loop; the latch waits for it, not for a time
+        assertTrue(seeked.await(30, TimeUnit.SECONDS));
+        assertEquals(9500, seek.get());
     }
 
     // Starts the service as the mixer asked, taps the notification's button and returns the status it shows after
-    private String tapNotificationButton() {
+    private String tapNotificationButton(int taps) {
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(0, start.getIntExtra("start_or_update", -1));
+        assertEquals(NotificationManager.IMPORTANCE_LOW, app.getSystemService(NotificationManager.class).getNotificationChannel("PlayerServiceChannel").getImportance());
         ServiceController<PlayerNotifyService> service = Robolectric.buildService(PlayerNotifyService.class, start).create().startCommand(0, 1);
+        assertEquals(1918, shadowOf(service.get()).getLastForegroundNotificationId());
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK, service.get().getForegroundServiceType());
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         Intent reopen = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MixerActivity.class.getName(), reopen.getComponent().getClassName());
         assertTrue(reopen.getBooleanExtra("notification", false));
 
-        notification.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.img_player).performClick();
-        Intent tap = shadowOf(app).getNextStartedService();
-        while (!"play_or_pause".equals(tap.getAction())) {
-            tap = shadowOf(app).getNextStartedService();
+        for (int i = 0; i < taps; i++) {
+            notification.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.img_player).performClick();
+            Intent tap = shadowOf(app).getNextStartedService();
+            while (!"play_or_pause".equals(tap.getAction())) {
+                tap = shadowOf(app).getNextStartedService();
+            }
+            service.withIntent(tap).startCommand(0, 2 + i);
+            notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1918);
         }
-        service.withIntent(tap).startCommand(0, 2);
-        Notification updated = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1918);
-        return ((TextView) updated.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.txt_sta_rec)).getText().toString();
+        return ((TextView) notification.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.txt_sta_rec)).getText().toString();
     }
 
     @Test
@@ -180,10 +190,24 @@ public class MixerActivityTest {
         deck(0).findViewById(R.id.deck_play).performClick();
         deck(1).findViewById(R.id.deck_play).performClick();
 
-        assertEquals(app.getString(R.string.start_record), tapNotificationButton());
+        assertEquals(app.getString(R.string.start_record), tapNotificationButton(1));
         assertFalse(MixerActivity.players[0].isPlaying());
         assertFalse(MixerActivity.players[1].isPlaying());
         assertEquals(R.drawable.ic_pause_music, icon(MixerActivity.playButtonTwo));
+        assertNull(MixerActivity.discTwo.getAnimation());
+    }
+
+    @Test
+    public void notificationButtonTappedTwiceResumesBothDecks() {
+        loadFromLibrary(0, "/music/a.mp3");
+        loadFromLibrary(1, "/music/b.mp3");
+        deck(0).findViewById(R.id.deck_play).performClick();
+        deck(1).findViewById(R.id.deck_play).performClick();
+
+        assertEquals(app.getString(R.string.stop_record), tapNotificationButton(2));
+        assertTrue(MixerActivity.players[0].isPlaying() && MixerActivity.players[1].isPlaying());
+        assertEquals(R.drawable.ic_play_music_blue, icon(MixerActivity.playButtonTwo));
+        assertNotNull(MixerActivity.discOne.getAnimation());
     }
 
     @Test
@@ -191,7 +215,7 @@ public class MixerActivityTest {
         loadFromLibrary(0, "/music/a.mp3");
         deck(0).findViewById(R.id.deck_play).performClick();
 
-        assertEquals(app.getString(R.string.start_record), tapNotificationButton());
+        assertEquals(app.getString(R.string.start_record), tapNotificationButton(1));
         assertFalse(MixerActivity.players[0].isPlaying());
     }
 

@@ -51,6 +51,10 @@ public class SearchLibraryActivityTest {
         assertEquals(View.GONE, activity.emptyView.getVisibility());
         assertEquals("Artists", ((TextView) row(activity.recyclerView, 0).findViewById(android.R.id.text1)).getText().toString());
         assertEquals("1 album \u2022 2 songs", ((TextView) row(activity.recyclerView, 1).findViewById(android.R.id.text2)).getText().toString());
+        row(activity.recyclerView, 1).performClick();
+        Intent artist = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ArtistDetailsActivity.class.getName(), artist.getComponent().getClassName());
+        assertEquals(20, artist.getLongExtra("artistId", -1));
 
         type("a");
         assertEquals(R.string.songs, activity.results.get(0));

@@ -104,7 +104,7 @@ public class PlayerNotifyService extends Service {
                 // From Android 12, startForeground can be refused while the app is in the
                 // background. In that case the notification is still posted with the same id so
                 // the controls stay visible.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TrackEventCompat.isStartNotAllowed(e)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TrackEventCompat.isForegroundStartNotAllowed(e)) {
                     notificationManager.notify(1918, notification);
                 }
             }
