@@ -2,8 +2,8 @@ package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +14,7 @@ import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -25,11 +26,15 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.Screens;
 import helpers.PermissionHelper;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -55,10 +60,10 @@ public class DrumKitTest {
         }
     }
 
-    private static <T extends Activity> T openKit(int tile, Class<T> kitClass) {
+    private static <T extends Activity> ActivityController<T> openKit(int tile, Class<T> kitClass) {
         Drumpad_activity hub = Screens.open(Screens.landing(), R.id.recorder, Drumpad_activity.class);
         DMP_DrumActivity kits = Screens.open(hub, R.id.hub_kits, DMP_DrumActivity.class);
-        return Screens.open(kits, tile, kitClass);
+        return Robolectric.buildActivity(kitClass, Screens.click(kits, tile, kitClass)).setup();
     }
 
     private static MotionEvent touch(int action) {
@@ -67,24 +72,38 @@ public class DrumKitTest {
 
     @Test
     public void padTouchesAnimateAndPlayTheirSamplesTogether() {
-        DMP_Drum_Africa_2 kit = openKit(R.id.kit_africa, DMP_Drum_Africa_2.class);
-        assertEquals(0, kit.getRequestedOrientation());
-
-        kit.bassView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
-        kit.snareView.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN));
-        kit.tomView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE));
-
-        List<ShadowSoundPool.Playback> played = ReflectionHelpers.getField(shadowOf(kit.soundPool), "playedSounds");
-        assertEquals(Arrays.asList(new ShadowSoundPool.Playback(kit.bassSoundId, 1f, 1f, 1, 0, 1f),
-                new ShadowSoundPool.Playback(kit.snareSoundId, 1f, 1f, 1, 0, 1f)), played);
-        assertSame(kit.bassAnimation, kit.bassView.getAnimation());
-        assertSame(kit.snareAnimation, kit.snareView.getAnimation());
-        assertNull(kit.tomView.getAnimation());
+        int[] tiles = {R.id.kit_africa, R.id.kit_concert, R.id.kit_electric};
+        List<Class<? extends Activity>> kitClasses = Arrays.asList(DMP_Drum_Africa_2.class, DMP_Drum_Concert_2.class, DMP_Drum_electric_2.class);
+        for (int k = 0; k < tiles.length; k++) {
+            Activity kit = openKit(tiles[k], kitClasses.get(k)).get();
+            assertEquals(0, kit.getRequestedOrientation());
+            // Immersive: navigation and status bars hidden, sticky, layout behind them.
+            assertEquals(5894, kit.getWindow().getDecorView().getSystemUiVisibility());
+            // The pads are the last view of every kit layout; a finger that moves plays nothing.
+            ViewGroup root = (ViewGroup) ((ViewGroup) kit.findViewById(android.R.id.content)).getChildAt(0);
+            ViewGroup pads = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
+            pads.getChildAt(0).dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE));
+            assertNull(pads.getChildAt(0).getAnimation());
+            for (int i = 0; i < pads.getChildCount(); i++) {
+                pads.getChildAt(i).dispatchTouchEvent(touch(i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_POINTER_DOWN));
+                assertNotNull(pads.getChildAt(i).getAnimation());
+            }
+            SoundPool pool = ReflectionHelpers.getField(kit, "soundPool");
+            List<ShadowSoundPool.Playback> played = ReflectionHelpers.getField(shadowOf(pool), "playedSounds");
+            Set<Integer> samples = new HashSet<>();
+            for (ShadowSoundPool.Playback playback : played) {
+                assertTrue(playback.soundId > 0);
+                samples.add(playback.soundId);
+            }
+            assertEquals(pads.getChildCount(), played.size());
+            assertEquals(pads.getChildCount(), samples.size());
+        }
     }
 
     @Test
     public void songBarAsksForTheAudioPermissionThenPlaysThePickedSong() {
-        DMP_Drum_Concert_2 kit = openKit(R.id.kit_concert, DMP_Drum_Concert_2.class);
+        ActivityController<DMP_Drum_Concert_2> screen = openKit(R.id.kit_concert, DMP_Drum_Concert_2.class);
+        DMP_Drum_Concert_2 kit = screen.get();
         ImageView play = kit.findViewById(R.id.song_play);
         play.performClick();
         assertEquals(kit.getString(R.string.song_not_ready), ShadowToast.getTextOfLatestToast());
@@ -110,5 +129,7 @@ public class DrumKitTest {
         play.performClick();
         assertFalse(kit.songPlayer.player.isPlaying());
         assertEquals(R.drawable.song_play_icon, shadowOf(play.getDrawable()).getCreatedFromResId());
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(kit.songPlayer.player).getState());
     }
 }

@@ -52,6 +52,12 @@ public class SongPickerTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
+    private static DMP_DrumDemoActivity4 openSampler() {
+        Drumpad_activity hub = Screens.open(Screens.landing(PermissionHelper.AUDIO_PERMISSION), R.id.recorder, Drumpad_activity.class);
+        DMP_SecondActivity menu = Screens.open(hub, R.id.hub_pads, DMP_SecondActivity.class);
+        return Screens.open(menu, R.id.rlApiDating, DMP_DrumDemoActivity4.class);
+    }
+
     @Test
     public void listsSongsOnDiskAndTheTappedOnePlaysOnTheSampler() throws Exception {
         File song = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kept.mp3");
@@ -60,9 +66,7 @@ public class SongPickerTest {
         Robolectric.setupContentProvider(Music.class, "media");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 
-        Drumpad_activity hub = Screens.open(Screens.landing(PermissionHelper.AUDIO_PERMISSION), R.id.recorder, Drumpad_activity.class);
-        DMP_SecondActivity menu = Screens.open(hub, R.id.hub_pads, DMP_SecondActivity.class);
-        DMP_DrumDemoActivity4 pads = Screens.open(menu, R.id.rlApiDating, DMP_DrumDemoActivity4.class);
+        DMP_DrumDemoActivity4 pads = openSampler();
         DMP_SongPickerActivity picker = Screens.open(pads, R.id.pads_stop, DMP_SongPickerActivity.class);
         ListView list = picker.findViewById(R.id.lvbg);
         assertEquals(1, list.getAdapter().getCount());
@@ -83,7 +87,7 @@ public class SongPickerTest {
     @Test
     public void backIconLeaves() {
         Robolectric.setupContentProvider(Music.class, "media");
-        DMP_SongPickerActivity picker = Robolectric.buildActivity(DMP_SongPickerActivity.class).setup().get();
+        DMP_SongPickerActivity picker = Screens.open(openSampler(), R.id.pads_stop, DMP_SongPickerActivity.class);
         picker.findViewById(R.id.iv_back_selectsong).performClick();
         assertTrue(picker.isFinishing());
     }
