@@ -1,8 +1,5 @@
-// Stand-in for the layout library's list validator (that library can't be had here): the check that the app's validators implement.
+// Stand-in for the layout library's list validator (that library can't be had here): validator.ListCheck under the name some validators import.
 package checks;
 
-import java.util.List;
-
-public interface ListCheck {
-    boolean isValid(List list);
+public interface ListCheck extends validator.ListCheck {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the layout library's value validator (that library can't be had here): the check that the app's validators implement.
+// Stand-in for the layout library's value validator (that library can't be had here): validator.ValueCheck under the name some validators import.
 package checks;
 
-public interface ValueCheck {
-    boolean matches(Object value);
+public interface ValueCheck extends validator.ValueCheck {
 }

@@ -1,8 +1,5 @@
-// Stand-in for DivKit's list validator (DivKit can't be had here): the check that the app's validators implement.
+// Stand-in for DivKit's list validator (DivKit can't be had here): ListCheck under the name some validators import.
 package validator;
 
-import java.util.List;
-
-public interface ListValidator {
-    boolean isValid(List list);
+public interface ListValidator extends ListCheck {
 }

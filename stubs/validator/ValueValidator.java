@@ -1,6 +1,5 @@
-// Stand-in for DivKit's value validator (DivKit can't be had here): the check that the app's validators implement.
+// Stand-in for DivKit's value validator (DivKit can't be had here): ValueCheck under the name some validators import.
 package validator;
 
-public interface ValueValidator {
-    boolean check(Object value);
+public interface ValueValidator extends ValueCheck {
 }

@@ -23,7 +23,6 @@ import androidx.work.impl.WorkerUpdater;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
 
-import app.core.util.MiscUtils;
 import app.items.Item;
 import app.items.ItemContainer;
 import app.observer.StateObserver;
@@ -50,19 +49,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.DispatchedCoroutine;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.UndispatchedCoroutine;
-import kotlinx.coroutines.internal.ScopeCoroutine;
-import kotlinx.coroutines.internal.ThreadContextKt;
-import kotlinx.coroutines.intrinsics.CancellableKt;
 
 public class WorkUtils implements
         StackTraceTrimmer,
@@ -279,52 +272,8 @@ public class WorkUtils implements
      * and the dispatched coroutine supplies the result.
      */
     public static final Object runWithContext(final CoroutineContext dispatcher, final Function2 block, final Continuation continuation) {
-        final CoroutineContext context = continuation.getContext();
-        CoroutineContext newContext;
-        if (!dispatcher.fold(Boolean.FALSE, (Boolean copyable, CoroutineContext.Element element) -> copyable || element instanceof CopyableThreadContextElement)) {
-            newContext = context.plus(dispatcher);
-        }
-        else {
-            newContext = CoroutineContextKt.newCoroutineContext(context, dispatcher);
-        }
-        final Job job = newContext.get(Job.Key);
-        // An inactive job in the new context stops block from running; its cancellation exception
-        // is thrown.
-        if (job != null && !job.isActive()) {
-            throw job.getCancellationException();
-        }
-        Object result;
-        if (newContext == context) {
-            final ScopeCoroutine scopeCoroutine = new ScopeCoroutine<>(newContext, continuation);
-            result = MiscUtils.awaitResult(scopeCoroutine, scopeCoroutine, block);
-        }
-        else {
-            final ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-            // Same interceptor: run in place without dispatching
-            if (Intrinsics.areEqual(newContext.get(key), context.get(key))) {
-                // The constructor adds the undispatched marker to the context.
-                final UndispatchedCoroutine undispatched = new UndispatchedCoroutine<>(newContext, continuation);
-                if (!(continuation.getContext().get(key) instanceof CoroutineDispatcher)) {
-                    final Object oldValue = ThreadContextKt.updateThreadContext(newContext, null);
-                    ThreadContextKt.restoreThreadContext(newContext, oldValue);
-                    undispatched.saveThreadContext(newContext, oldValue);
-                }
-                // The value taken here is put back in finally, even when block throws.
-                final Object oldValue = ThreadContextKt.updateThreadContext(newContext, null);
-                try {
-                    result = MiscUtils.awaitResult(undispatched, undispatched, block);
-                }
-                finally {
-                    ThreadContextKt.restoreThreadContext(newContext, oldValue);
-                }
-            }
-            else {
-                final DispatchedCoroutine dispatched = new DispatchedCoroutine<>(newContext, continuation);
-                CancellableKt.startCoroutineCancellable(block, dispatched, dispatched, null);
-                result = dispatched.getResult$kotlinx_coroutines_core();
-            }
-        }
-        return result;
+        // The coroutine classes this needs are internal to kotlinx.coroutines: withContext does this work.
+        return BuildersKt.withContext(dispatcher, block, continuation);
     }
 
     /**

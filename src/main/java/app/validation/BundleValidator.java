@@ -23,7 +23,7 @@ public final class BundleValidator implements ValueCheck, ListCheck, wf.a_2 {
     }
 
     @Override // ValueCheck
-    public final boolean matches(Object obj) {
+    public final boolean check(Object obj) {
         boolean valid;
         switch (this.kind) {
             case 6:

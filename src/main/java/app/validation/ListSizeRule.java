@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance applies one rule, fixed by kind. The same kind means one thing in isValid and
- * another in accepts. Kinds absent from a switch fall to its default branch.
+ * another in check. Kinds absent from a switch fall to its default branch.
  */
 public final class ListSizeRule implements validator.ListCheck, validator.ValueCheck {
     public final int kind;

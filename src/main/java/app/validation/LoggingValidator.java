@@ -15,7 +15,7 @@ public final class LoggingValidator implements ValueCheck, ListCheck, FailureLis
     }
 
     @Override // ValueCheck
-    public final boolean matches(Object obj) {
+    public final boolean check(Object obj) {
         boolean valid;
         switch (this.kind) {
             case 2:

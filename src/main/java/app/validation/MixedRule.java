@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance applies one rule, fixed by kind. A kind has separate meanings in isValid and
- * accepts, and a kind not listed in one switch falls to that switch's default.
+ * check, and a kind not listed in one switch falls to that switch's default.
  */
 public final class MixedRule implements validator.ListCheck, validator.ValueCheck {
     public final int kind;

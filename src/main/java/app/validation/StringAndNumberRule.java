@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance applies one rule, chosen by kind and fixed at construction. The same kind picks a
- * list rule in isValid and a value rule in accepts. The two switches list different kinds, so a
+ * list rule in isValid and a value rule in check. The two switches list different kinds, so a
  * kind missing from one switch takes that switch's default branch.
  */
 public final class StringAndNumberRule implements validator.ValueCheck, validator.ListCheck {

@@ -13,7 +13,7 @@ public final class ValueValidator implements ValueCheck, ListCheck {
     }
 
     @Override // ValueCheck
-    public final boolean matches(Object obj) {
+    public final boolean check(Object obj) {
         boolean valid;
         switch (this.kind) {
             case 2:

@@ -23,19 +23,19 @@ public class ValidatorsTest {
     @Test
     public void valueRangesAreInclusiveAndRejectNaN() {
         ValueValidator angle = new ValueValidator(9);
-        assertTrue(angle.matches(0L));
-        assertTrue(angle.matches(360L));
-        assertFalse(angle.matches(361L));
-        assertFalse(angle.matches(-1L));
+        assertTrue(angle.check(0L));
+        assertTrue(angle.check(360L));
+        assertFalse(angle.check(361L));
+        assertFalse(angle.check(-1L));
         ValueValidator fraction = new ValueValidator(2);
-        assertTrue(fraction.matches(1.0));
-        assertFalse(fraction.matches(1.2));
-        assertFalse(fraction.matches(Double.NaN));
-        assertFalse(new ValueValidator(3).matches(0.0));
+        assertTrue(fraction.check(1.0));
+        assertFalse(fraction.check(1.2));
+        assertFalse(fraction.check(Double.NaN));
+        assertFalse(new ValueValidator(3).check(0.0));
         assertFalse(new ListValidator(3).check(""));
         assertTrue(new ConfigRule(0).check(0.5));
         assertFalse(new ConfigRule(0).check(1.5));
-        assertThrows(ClassCastException.class, () -> angle.matches("1"));
+        assertThrows(ClassCastException.class, () -> angle.check("1"));
     }
 
     @Test

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-
 package app.core.util
 
 import android.content.Context
@@ -18,11 +16,6 @@ import factory.ServiceFactory
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
-import kotlinx.coroutines.CompletedExceptionally
-import kotlinx.coroutines.internal.ScopeCoroutine
-import kotlinx.coroutines.unboxState
 import org.json.JSONArray
 import org.json.JSONObject
 import parsing.ErrorLogger
@@ -157,28 +150,6 @@ class MiscUtils : ServiceFactory, ObjectConstructor<Any>, Factory {
         fun View.setBackPressedOwner(onBackPressedDispatcherOwner: OnBackPressedDispatcherOwner) {
             // The key is a resource id; readers must use the same id to get the owner back.
             setTag(2131363497, onBackPressedDispatcherOwner)
-        }
-
-        /**
-         * Runs block on the calling thread. If it throws, the exception is wrapped in CompletedExceptionally and
-         * handed to makeCompletingOnce instead of propagating.
-         */
-        @JvmStatic
-        fun awaitResult(coroutine: ScopeCoroutine<*>, receiver: ScopeCoroutine<*>, block: (ScopeCoroutine<*>, ScopeCoroutine<*>) -> Any?): Any? {
-            val result: Any? = try {
-                block(receiver, coroutine)
-            } catch (e: Throwable) {
-                CompletedExceptionally(e, false)
-            }
-            // Suspension returns before makeCompletingOnce is called, so a suspended block does not complete the
-            // coroutine.
-            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-
-            val state = coroutine.makeCompletingOnce(result)
-            if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
-            // When makeCompletingOnce returns a CompletedExceptionally, its cause is rethrown.
-            if (state is CompletedExceptionally) throw state.cause
-            return state.unboxState()
         }
 
         /**
