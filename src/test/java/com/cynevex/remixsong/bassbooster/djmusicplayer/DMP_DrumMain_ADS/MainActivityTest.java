@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -151,6 +152,18 @@ public class MainActivityTest {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFICATIONS, true);
         answer(activity, false);
         assertOpens(MixerActivity.class, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void notificationsAskedAgainAfterTheRationaleAndRefusedForGoodOpenTheAppSettings() {
+        MainActivity activity = start();
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFICATIONS, true);
+        assertAsked(activity, NOTIFICATIONS, R.id.uploader);
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFICATIONS, false);
+        answer(activity, false);
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
     }
 
     @Test
