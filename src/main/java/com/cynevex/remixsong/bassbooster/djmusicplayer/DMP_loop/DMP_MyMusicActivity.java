@@ -55,7 +55,7 @@ public class DMP_MyMusicActivity extends BackHandlerActivity {
         playingIndex = -1;
         try {
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                // reset() stops playback and, unlike stop(), is valid after onPause left it reset.
                 mediaPlayer.reset();
                 mediaPlayer.release();
                 // A new MediaPlayer is created for the next track, so null here means nothing is

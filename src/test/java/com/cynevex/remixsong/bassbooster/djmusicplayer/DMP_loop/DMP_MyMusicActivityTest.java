@@ -87,6 +87,9 @@ public class DMP_MyMusicActivityTest {
         assertTrue(player.isPlaying());
         // As on a device, a call in the wrong state throws.
         shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        // Leaving the screen stops the track; back after the return still releases the player.
+        activity.onPause();
+        assertFalse(player.isPlaying());
         activity.getOnBackPressedDispatcher().onBackPressed();
         // Stopped and released, not left playing behind the closed screen.
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());

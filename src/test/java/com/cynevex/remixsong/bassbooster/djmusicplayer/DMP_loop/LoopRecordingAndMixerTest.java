@@ -10,6 +10,7 @@ import android.Manifest;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -67,6 +68,11 @@ public class LoopRecordingAndMixerTest {
         assertEquals(recording.getName(), myMusic.names.get(0));
         DMP_MyMusicActivityTest.row(myMusic, 0, 2131362548).performClick();
         assertTrue(myMusic.mediaPlayer.isPlaying());
+
+        record.performClick();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        // Back on the grid stops the recording under way.
+        assertFalse(grid.isRecording);
     }
 
     @Test
