@@ -139,4 +139,52 @@ public class LoopPadGridTest {
         assertTrue(activity.players.firstSoundPlayer.isPlaying());
         assertTrue(activity.players.fifthSoundPlayer.isPlaying());
     }
+
+    private int res(String type, String name) {
+        return activity.getResources().getIdentifier(name, type, activity.getPackageName());
+    }
+
+    /** Each pad's own listener: its group's loop, only its indicator, the rest of its group in its bank reset; back resets all. */
+    @Test
+    public void eachOf200PadsSwitchesItsGroupsLoopShowsOnlyItsIndicatorAndResetsItsBanksGroupThenBackResetsAll() {
+        String[] looks = {"", "_b", "_d", "_p", "_y"};
+        for (int bank = 1; bank <= 10; bank++) {
+            for (int slot = 1; slot <= 20; slot++) {
+                int group = (slot - 1) / 4, pad = res("id", "loop_pad_b" + bank + "_s" + slot);
+                int idle = res("drawable", "layout_button_loop" + looks[group]), playing = res("drawable", "layout_button_loop" + looks[group] + "_playing");
+                for (int s = group * 4 + 1; s <= group * 4 + 4; s++) {
+                    activity.findViewById(res("id", "loop_pad_b" + bank + "_s" + s)).setBackgroundResource(playing);
+                }
+                MediaPlayer before = players()[group];
+                tap(pad);
+                String where = "bank " + bank + " slot " + slot;
+                assertFalse(where, before.isPlaying());
+                assertTrue(where, players()[group].isPlaying());
+                for (int b = 1; b <= 10; b++) {
+                    for (int s = group * 4 + 1; s <= group * 4 + 4; s++) {
+                        boolean self = b == bank && s == slot;
+                        assertEquals(where, self ? View.VISIBLE : View.GONE, visibility(res("id", "loop_icon_b" + b + "_s" + s)));
+                        if (b == bank) {
+                            assertEquals(where, colourOf(self ? playing : idle), colour(res("id", "loop_pad_b" + b + "_s" + s)));
+                        }
+                    }
+                }
+            }
+        }
+        // Back then stops every group's loop and gives all 200 pads their idle look.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        for (int slot = 1; slot <= 20; slot++) {
+            assertFalse(players()[(slot - 1) / 4].isPlaying());
+            for (int bank = 1; bank <= 10; bank++) {
+                String pad = "loop_pad_b" + bank + "_s" + slot;
+                assertEquals(pad, colourOf(res("drawable", "layout_button_loop" + looks[(slot - 1) / 4])), colour(res("id", pad)));
+                assertEquals(pad, View.GONE, visibility(res("id", "loop_icon_b" + bank + "_s" + slot)));
+            }
+        }
+    }
+
+    private MediaPlayer[] players() {
+        return new MediaPlayer[] {activity.players.firstSoundPlayer, activity.players.secondSoundPlayer,
+                activity.players.thirdSoundPlayer, activity.players.fourthSoundPlayer, activity.players.fifthSoundPlayer};
+    }
 }
