@@ -14,9 +14,9 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Stream 3 is AudioManager.STREAM_MUSIC. The volume is progress plus 20, so progress 0
-        // sets 20, and flags 0 shows no system volume UI.
-        activity.audioManager.setStreamVolume(3, progress + 20, 0);
+        // Stream 3 is AudioManager.STREAM_MUSIC. The volume is the progress, so progress 0
+        // sets 0, and flags 0 shows no system volume UI.
+        activity.audioManager.setStreamVolume(3, progress, 0);
     }
 
     @Override

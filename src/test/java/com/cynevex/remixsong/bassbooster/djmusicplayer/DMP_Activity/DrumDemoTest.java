@@ -1,7 +1,6 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -31,8 +30,8 @@ public class DrumDemoTest {
         assertEquals(R.drawable.circleon, shadowOf(demo.toggleButton.getDrawable()).getCreatedFromResId());
 
         demo.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
-        ((SeekBar) demo.findViewById(R.id.drum_volume)).setProgress(1);
-        assertTrue(demo.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) > 0);
+        ((SeekBar) demo.findViewById(R.id.drum_volume)).setProgress(3);
+        assertEquals(3, demo.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(demo.getColor(R.color.drum_demo_background),
                 ((ColorDrawable) demo.findViewById(R.id.drum_demo_root).getBackground()).getColor());
     }

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ServiceInfo;
 import android.media.MediaPlayer;
 import android.os.Environment;
@@ -170,6 +171,8 @@ public class MixerActivityTest {
         Intent reopen = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MixerActivity.class.getName(), reopen.getComponent().getClassName());
         assertTrue(reopen.getBooleanExtra("notification", false));
+        // The tap brings back the open mixer rather than stacking a second one
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().resolveActivity(reopen, 0).activityInfo.launchMode);
 
         for (int i = 0; i < taps; i++) {
             notification.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.img_player).performClick();
