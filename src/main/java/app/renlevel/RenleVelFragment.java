@@ -1780,12 +1780,13 @@ public class RenleVelFragment extends Fragment {
                         pad1Ticks = 0;
                         ViewStyles.applyBackground(RenleVelFragment.this, R.drawable.ic_pad_active_green, padView);
                         try {
-                            // Only a player that is still playing is stopped and reset before the
-                            // field points at a new instance.
+                            // Only a player that is still playing is stopped and reset; the old
+                            // instance is released before the field points at a new one.
                             if (pad1Player.isPlaying()) {
                                 pad1Player.stop();
                                 pad1Player.reset();
                             }
+                            pad1Player.release();
                             pad1Player = new MediaPlayer();
                             activity.players.firstSoundPlayer = pad1Player;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -1867,6 +1868,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.stop();
                                 pad1Player.reset();
                             }
+                            pad1Player.release();
                             pad1Player = new MediaPlayer();
                             activity.players.firstSoundPlayer = pad1Player;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -1921,6 +1923,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.stop();
                                 pad1Player2.reset();
                             }
+                            pad1Player2.release();
                             pad1Player2 = new MediaPlayer();
                             activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -1991,6 +1994,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.stop();
                                 pad1Player2.reset();
                             }
+                            pad1Player2.release();
                             pad1Player2 = new MediaPlayer();
                             activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -2038,6 +2042,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.stop();
                                 pad1Player2.reset();
                             }
+                            pad1Player2.release();
                             pad1Player2 = new MediaPlayer();
                             activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -2108,6 +2113,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.stop();
                                 pad1Player2.reset();
                             }
+                            pad1Player2.release();
                             pad1Player2 = new MediaPlayer();
                             activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -2155,6 +2161,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.stop();
                                 pad1Player2.reset();
                             }
+                            pad1Player2.release();
                             pad1Player2 = new MediaPlayer();
                             activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -2225,6 +2232,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.stop();
                                 pad1Player2.reset();
                             }
+                            pad1Player2.release();
                             pad1Player2 = new MediaPlayer();
                             activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -2336,6 +2344,7 @@ public class RenleVelFragment extends Fragment {
                         }
                         // Each start builds a fresh player from the asset, so the loop always
                         // begins at the start of the file.
+                        fragment.padPlayer2.release();
                         fragment.padPlayer2 = new MediaPlayer();
                         fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
@@ -2444,6 +2453,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.stop();
                                 fragment.padPlayer2.reset();
                             }
+                            fragment.padPlayer2.release();
                             fragment.padPlayer2 = new MediaPlayer();
                             fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
@@ -2510,6 +2520,7 @@ public class RenleVelFragment extends Fragment {
                         }
                         // The new player replaces the shared field, so a later stop from any pad
                         // acts on this instance.
+                        fragment.padPlayer2.release();
                         fragment.padPlayer2 = new MediaPlayer();
                         fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
@@ -2598,6 +2609,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.stop();
                                 fragment.padPlayer2.reset();
                             }
+                            fragment.padPlayer2.release();
                             fragment.padPlayer2 = new MediaPlayer();
                             fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
@@ -2660,6 +2672,7 @@ public class RenleVelFragment extends Fragment {
                             fragment.padPlayer2.stop();
                             fragment.padPlayer2.reset();
                         }
+                        fragment.padPlayer2.release();
                         fragment.padPlayer2 = new MediaPlayer();
                         fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
@@ -2748,6 +2761,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.stop();
                                 fragment.padPlayer2.reset();
                             }
+                            fragment.padPlayer2.release();
                             fragment.padPlayer2 = new MediaPlayer();
                             fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
@@ -2810,6 +2824,7 @@ public class RenleVelFragment extends Fragment {
                             fragment.padPlayer2.stop();
                             fragment.padPlayer2.reset();
                         }
+                        fragment.padPlayer2.release();
                         fragment.padPlayer2 = new MediaPlayer();
                         fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                         android.content.res.AssetFileDescriptor afd = fragment.activity
@@ -2898,6 +2913,7 @@ public class RenleVelFragment extends Fragment {
                                 fragment.padPlayer2.stop();
                                 fragment.padPlayer2.reset();
                             }
+                            fragment.padPlayer2.release();
                             fragment.padPlayer2 = new MediaPlayer();
                             fragment.activity.players.fourthSoundPlayer = fragment.padPlayer2;
                             android.content.res.AssetFileDescriptor afd = fragment.activity
@@ -3047,6 +3063,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.stop();
                                     firstPlayer.reset();
                                 }
+                                firstPlayer.release();
                                 firstPlayer = new MediaPlayer();
                                 activity.players.fifthSoundPlayer = firstPlayer;
                                 // openFd works only on assets stored uncompressed in the package.
@@ -3114,6 +3131,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.stop();
                                 firstPlayer.reset();
                             }
+                            firstPlayer.release();
                             firstPlayer = new MediaPlayer();
                             activity.players.fifthSoundPlayer = firstPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -3209,6 +3227,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.stop();
                                     firstPlayer.reset();
                                 }
+                                firstPlayer.release();
                                 firstPlayer = new MediaPlayer();
                                 activity.players.fifthSoundPlayer = firstPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -3257,6 +3276,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.stop();
                                 firstPlayer.reset();
                             }
+                            firstPlayer.release();
                             firstPlayer = new MediaPlayer();
                             activity.players.fifthSoundPlayer = firstPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -3351,6 +3371,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.stop();
                                     firstPlayer.reset();
                                 }
+                                firstPlayer.release();
                                 firstPlayer = new MediaPlayer();
                                 activity.players.fifthSoundPlayer = firstPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -3399,6 +3420,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.stop();
                                 firstPlayer.reset();
                             }
+                            firstPlayer.release();
                             firstPlayer = new MediaPlayer();
                             activity.players.fifthSoundPlayer = firstPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -3499,6 +3521,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player.stop();
                                     pad1Player.reset();
                                 }
+                                pad1Player.release();
                                 pad1Player = new MediaPlayer();
                                 activity.players.firstSoundPlayer = pad1Player;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -3549,6 +3572,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.stop();
                                 pad1Player.reset();
                             }
+                            pad1Player.release();
                             pad1Player = new MediaPlayer();
                             activity.players.firstSoundPlayer = pad1Player;
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
@@ -3662,6 +3686,7 @@ public class RenleVelFragment extends Fragment {
                                 firstPlayer.reset();
                             }
 
+                            firstPlayer.release();
                             firstPlayer = new MediaPlayer();
                             activity.players.fifthSoundPlayer = firstPlayer;
 
@@ -3777,6 +3802,7 @@ public class RenleVelFragment extends Fragment {
                                     firstPlayer.reset();
                                 }
 
+                                firstPlayer.release();
                                 firstPlayer = new MediaPlayer();
                                 activity.players.fifthSoundPlayer = firstPlayer;
 
@@ -3849,6 +3875,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.reset();
                             }
 
+                            pad1Player.release();
                             pad1Player = new MediaPlayer();
                             activity.players.firstSoundPlayer = pad1Player;
 
@@ -3944,6 +3971,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player.reset();
                                 }
 
+                                pad1Player.release();
                                 pad1Player = new MediaPlayer();
                                 activity.players.firstSoundPlayer = pad1Player;
                                 // Get file from assets and play it
@@ -4010,6 +4038,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player.stop();
                                 pad1Player.reset();
                             }
+                            pad1Player.release();
                             pad1Player = new MediaPlayer();
                             activity.players.firstSoundPlayer = pad1Player;
                             // Get file from assets and play it
@@ -4092,6 +4121,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player.stop();
                                     pad1Player.reset();
                                 }
+                                pad1Player.release();
                                 pad1Player = new MediaPlayer();
                                 activity.players.firstSoundPlayer = pad1Player;
                                 // Get the file from assets and play it
@@ -4158,6 +4188,7 @@ public class RenleVelFragment extends Fragment {
                                 fourthPlayer.reset();
                             }
 
+                            fourthPlayer.release();
                             fourthPlayer = new MediaPlayer();
                             activity.players.secondSoundPlayer = fourthPlayer;
 
@@ -4255,6 +4286,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.reset();
                                 }
 
+                                fourthPlayer.release();
                                 fourthPlayer = new MediaPlayer();
                                 activity.players.secondSoundPlayer = fourthPlayer;
                                 // Get file from assets and play it
@@ -4351,6 +4383,7 @@ public class RenleVelFragment extends Fragment {
                             }
                             // The field now points at a fresh player, and the old one is no longer
                             // referenced here.
+                            fourthPlayer.release();
                             fourthPlayer = new MediaPlayer();
                             activity.players.secondSoundPlayer = fourthPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
@@ -4400,6 +4433,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.stop();
                                     fourthPlayer.reset();
                                 }
+                                fourthPlayer.release();
                                 fourthPlayer = new MediaPlayer();
                                 activity.players.secondSoundPlayer = fourthPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
@@ -4487,6 +4521,7 @@ public class RenleVelFragment extends Fragment {
                                 fourthPlayer.stop();
                                 fourthPlayer.reset();
                             }
+                            fourthPlayer.release();
                             fourthPlayer = new MediaPlayer();
                             activity.players.secondSoundPlayer = fourthPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
@@ -4526,6 +4561,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.stop();
                                     fourthPlayer.reset();
                                 }
+                                fourthPlayer.release();
                                 fourthPlayer = new MediaPlayer();
                                 activity.players.secondSoundPlayer = fourthPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
@@ -4604,6 +4640,7 @@ public class RenleVelFragment extends Fragment {
                                 fourthPlayer.stop();
                                 fourthPlayer.reset();
                             }
+                            fourthPlayer.release();
                             fourthPlayer = new MediaPlayer();
                             activity.players.secondSoundPlayer = fourthPlayer;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
@@ -4643,6 +4680,7 @@ public class RenleVelFragment extends Fragment {
                                     fourthPlayer.stop();
                                     fourthPlayer.reset();
                                 }
+                                fourthPlayer.release();
                                 fourthPlayer = new MediaPlayer();
                                 activity.players.secondSoundPlayer = fourthPlayer;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
@@ -4722,6 +4760,7 @@ public class RenleVelFragment extends Fragment {
                                 pad1Player2.stop();
                                 pad1Player2.reset();
                             }
+                            pad1Player2.release();
                             pad1Player2 = new MediaPlayer();
                             activity.players.thirdSoundPlayer = pad1Player2;
                             AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
@@ -4763,6 +4802,7 @@ public class RenleVelFragment extends Fragment {
                                     pad1Player2.stop();
                                     pad1Player2.reset();
                                 }
+                                pad1Player2.release();
                                 pad1Player2 = new MediaPlayer();
                                 activity.players.thirdSoundPlayer = pad1Player2;
                                 AssetFileDescriptor afd = activity.getAssets().openFd(loopName);
@@ -5021,13 +5061,14 @@ public class RenleVelFragment extends Fragment {
                 String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
                 currentTrack = "REC" + timeStamp;
 
+                if (recorder != null) recorder.release();
                 recorder = new MediaRecorder();
                 // MediaRecorder demands this order: audio source, then output format, then encoder
                 // and output file, all before prepare(). Calling the setters in any other order
                 // throws IllegalStateException.
                 recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-                recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
-                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                 // The full path is the recordings folder, a separator, currentTrack and ".m4a".
                 recorder.setOutputFile(folder.getAbsolutePath() + File.separator + currentTrack + ".m4a");
 
@@ -5039,13 +5080,22 @@ public class RenleVelFragment extends Fragment {
                 // stop steps below.
                 return;
             } catch (Exception e) {
-                // The exception is only printed. isRecording is still true at this point, and
-                // control falls through to the stop steps.
+                // A start that failed never recorded, so stop() would throw: the recorder is only
+                // released and the flag cleared.
                 e.printStackTrace();
+                if (recorder != null) recorder.release();
+                recorder = null;
+                isRecording = false;
+                return;
             }
         }
-        // Reached when stopping a recording, and also after a failed start
-        recorder.stop();
+        // Reached when stopping a recording
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            // stop() throws when no audio was captured yet; the recorder is still released below.
+            e.printStackTrace();
+        }
         // stop() must come before release(). A released recorder cannot be used again, which is
         // why the reference is dropped and the next start builds a new one.
         recorder.release();
@@ -5668,8 +5718,10 @@ public class RenleVelFragment extends Fragment {
                     // Runs before the player fields are cleared, so it still sees the current five
                     // players.
                     resetAllPads();
-                    // Only the references are cleared here. Anything that reads these fields after
-                    // Back gets null until onCreateView runs again.
+                    // The players are released, then the references cleared. Anything that reads
+                    // these fields after Back gets null until onCreateView runs again.
+                    for (MediaPlayer player : new MediaPlayer[]{pad1Player, fourthPlayer, pad1Player2, padPlayer2, firstPlayer})
+                        if (player != null) player.release();
                     pad1Player = null;
                     fourthPlayer = null;
                     pad1Player2 = null;

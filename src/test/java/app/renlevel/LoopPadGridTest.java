@@ -144,7 +144,7 @@ public class LoopPadGridTest {
         return activity.getResources().getIdentifier(name, type, activity.getPackageName());
     }
 
-    /** Each pad's own listener: its group's loop, only its indicator, the rest of its group in its bank reset; back resets all. */
+    /** Each pad's own listener: its group's loop (the replaced player released), only its indicator, the rest of its group in its bank reset; back resets and releases all. */
     @Test
     public void eachOf200PadsSwitchesItsGroupsLoopShowsOnlyItsIndicatorAndResetsItsBanksGroupThenBackResetsAll() {
         String[] looks = {"", "_b", "_d", "_p", "_y"};
@@ -159,6 +159,7 @@ public class LoopPadGridTest {
                 tap(pad);
                 String where = "bank " + bank + " slot " + slot;
                 assertFalse(where, before.isPlaying());
+                assertEquals(where, ShadowMediaPlayer.State.END, shadowOf(before).getState());
                 assertTrue(where, players()[group].isPlaying());
                 for (int b = 1; b <= 10; b++) {
                     for (int s = group * 4 + 1; s <= group * 4 + 4; s++) {
@@ -175,6 +176,7 @@ public class LoopPadGridTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         for (int slot = 1; slot <= 20; slot++) {
             assertFalse(players()[(slot - 1) / 4].isPlaying());
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(players()[(slot - 1) / 4]).getState());
             for (int bank = 1; bank <= 10; bank++) {
                 String pad = "loop_pad_b" + bank + "_s" + slot;
                 assertEquals(pad, colourOf(res("drawable", "layout_button_loop" + looks[(slot - 1) / 4])), colour(res("id", pad)));

@@ -145,6 +145,13 @@ public class DMP_MyMusicActivity extends BackHandlerActivity {
 
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases a player that onPause only reset, when the screen closes without Back.
+        stopPlayback();
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         adapter.notifyDataSetChanged();

@@ -32,6 +32,8 @@ public final class PlayToggleListener implements View.OnClickListener {
                     // prepare() is synchronous and blocks the UI thread until the file is ready.
                     adapter.outer.mediaPlayer.prepare();
                     adapter.outer.mediaPlayer.start();
+                    // Marked playing only once it plays; a file that cannot be played leaves the row idle.
+                    adapter.outer.playingIndex = position;
                     // Set Completion Listener to reset state
                     adapter.outer.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
@@ -44,7 +46,6 @@ public final class PlayToggleListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                adapter.outer.playingIndex = position;
             } catch (Exception e) {
             }
         } else {

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class DMP_MyMusicActivityTest {
@@ -95,6 +96,22 @@ public class DMP_MyMusicActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertNull(activity.mediaPlayer);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRowThatCannotBePlayedStaysIdle() throws Exception {
+        File folder = new File(open().musicDir, "REC20240101_100000");
+        assertTrue(folder.mkdir());
+        // As on a device, a folder is no source a player can open.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(folder.getAbsolutePath()), new IOException("not a file"));
+        DMP_MyMusicActivity activity = open();
+
+        row(activity, 0, 2131362548).performClick();
+        assertEquals(-1, activity.playingIndex);
+        shadowOf(activity.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        // A second tap tries again instead of pausing a player that never started.
+        row(activity, 0, 2131362548).performClick();
+        assertEquals(-1, activity.playingIndex);
     }
 
     @Test
