@@ -97,6 +97,8 @@ public class LibraryActivity extends MenuActionsFragment implements TabLayout.On
 
 		setContentView(R.layout.dmp_activity_library);
 		MediaPlayer mp=new MediaPlayer();
+		// Nothing plays on this screen, so the player is released at once.
+		mp.release();
 
 		ImageView back = findViewById(R.id.back_pressed);
 		ImageView search = findViewById(R.id.search);

@@ -60,13 +60,13 @@ public class PlaylistDetailsActivityTest {
     }
 
     // Opens the row's overflow menu and chooses the item
-    private static void choose(View row, int item) {
+    static void choose(View row, int item) {
         row.findViewById(R.id.song_more).performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
     }
 
-    private static String members(long playlistId) {
+    static String members(long playlistId) {
         Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
                 MediaStore.Audio.Playlists.Members.getContentUri("external", playlistId),
                 new String[]{"title"}, null, null, "play_order");
@@ -108,6 +108,14 @@ public class PlaylistDetailsActivityTest {
         assertEquals(View.VISIBLE, activity.emptyText.getVisibility());
         activity.findViewById(R.id.imgBack).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSongOfThePlaylistIsAddedFromItsMenu() {
+        PlaylistDetailsActivity activity = openParty();
+        choose(row(activity.recyclerView, 1), R.id.menu_add_to_playlist_details);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("Beta;Alpha;Alpha;", members(5));
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchLibraryActivityTest {
@@ -34,6 +35,7 @@ public class SearchLibraryActivityTest {
         media.song(1, "Alpha", 10, "First Album", 20, "Ann");
         media.song(2, "Beta", 10, "First Album", 20, "Ann");
         media.song(3, "Gamma", 12, "Other", 21, "Bob");
+        media.row("playlists", 5, "Party");
         mixer = MixerActivityTest.open();
         library = Screens.open(mixer, R.id.deck_library, LibraryActivity.class);
         activity = Screens.open(library, R.id.search, SearchLibraryActivity.class);
@@ -81,5 +83,13 @@ public class SearchLibraryActivityTest {
         Screens.returnTo(library, activity);
         Screens.returnTo(mixer, library);
         assertEquals("Gamma", MixerActivityTest.deckAName(mixer));
+    }
+
+    @Test
+    public void aSongRowsMenuAddsItToTheChosenPlaylist() {
+        type("gam");
+        PlaylistDetailsActivityTest.choose(row(activity.recyclerView, 1), R.id.menu_add_to_playlist_details);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("Gamma;", PlaylistDetailsActivityTest.members(5));
     }
 }
