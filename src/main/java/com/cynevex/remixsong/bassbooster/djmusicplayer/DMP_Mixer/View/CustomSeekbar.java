@@ -54,8 +54,8 @@ public class CustomSeekbar extends AppCompatSeekBar {
     @Override
     public void setOnSeekBarChangeListener(OnSeekBarChangeListener l) {
         // The listener is only stored here and never handed to the base bar, so only onTouchEvent
-        // reports changes. It must be set before the first touch, because down, move and up call
-        // it without a null check.
+        // reports changes. It must be set before the first touch, because down, move, up and
+        // cancel call it without a null check.
         changeListener = l;
     }
 
@@ -103,7 +103,8 @@ public class CustomSeekbar extends AppCompatSeekBar {
                 break;
 
             case MotionEvent.ACTION_CANCEL:
-                // Cancel clears the pressed state but does not call onStopTrackingTouch.
+                // Cancel ends the tracking begun by down and clears the pressed state.
+                changeListener.onStopTrackingTouch(this);
                 super.onTouchEvent(event);
                 setPressed(false);
                 setSelected(false);
