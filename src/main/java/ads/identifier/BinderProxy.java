@@ -29,9 +29,9 @@ public class BinderProxy implements IInterface {
             binder.transact(code, send, recv, 0);
             // Rethrows any exception that the remote side wrote into the reply.
             recv.readException();
-        } catch (RuntimeException runtimeException) {
+        } catch (RuntimeException | RemoteException exception) {
             recv.recycle();
-            throw runtimeException;
+            throw exception;
         } finally {
             send.recycle();
         }
