@@ -11,7 +11,7 @@ import app.ui.BackHandlerActivity;
 import helpers.PermissionHelper;
 
 /**
- * Base of the sixteen-pad samplers: back releases the players before leaving, and the stop
+ * Base of the sixteen-pad samplers: back and destroy release the players, and the stop
  * control opens the song picker, whose answer comes back to onActivityResult under request 0.
  */
 public class BaseSoundActivity extends BackHandlerActivity {
@@ -38,6 +38,12 @@ public class BaseSoundActivity extends BackHandlerActivity {
      * Screens free their pad players here and then call super.
      */
     public void releasePlayers() {
+    }
+
+    @Override
+    public void onDestroy() {
+        releasePlayers();
+        super.onDestroy();
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The second pad: a fresh soundPlayer10 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener1 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer10 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer10);
+            activity.soundPlayer10.release();
         }
         activity.soundPlayer10 = MediaPlayer.create(activity, 2131820553);
         activity.soundPlayer10.setVolume(activity.volume, activity.volume);

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The fifth pad: a fresh soundPlayer13 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener10 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer13 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer13);
+            activity.soundPlayer13.release();
         }
         activity.soundPlayer13 = MediaPlayer.create(activity, 2131820551);
         activity.soundPlayer13.setVolume(activity.volume, activity.volume);

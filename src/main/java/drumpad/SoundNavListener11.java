@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The sixth pad: a fresh soundPlayer14 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener11 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer14 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer14);
+            activity.soundPlayer14.release();
         }
         activity.soundPlayer14 = MediaPlayer.create(activity, 2131820552);
         activity.soundPlayer14.setVolume(activity.volume, activity.volume);

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The seventh pad: a fresh soundPlayer15 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener12 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer15 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer15);
+            activity.soundPlayer15.release();
         }
         activity.soundPlayer15 = MediaPlayer.create(activity, 2131820560);
         activity.soundPlayer15.setVolume(activity.volume, activity.volume);

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The eighth pad: a fresh soundPlayer16 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener13 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer16 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer16);
+            activity.soundPlayer16.release();
         }
         activity.soundPlayer16 = MediaPlayer.create(activity, 2131820561);
         activity.soundPlayer16.setVolume(activity.volume, activity.volume);

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The third pad: a fresh soundPlayer11 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener2 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer11 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer11);
+            activity.soundPlayer11.release();
         }
         activity.soundPlayer11 = MediaPlayer.create(activity, 2131820549);
         activity.soundPlayer11.setVolume(activity.volume, activity.volume);

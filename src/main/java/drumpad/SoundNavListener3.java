@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The fourth pad: a fresh soundPlayer12 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener3 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer12 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer12);
+            activity.soundPlayer12.release();
         }
         activity.soundPlayer12 = MediaPlayer.create(activity, 2131820548);
         activity.soundPlayer12.setVolume(activity.volume, activity.volume);

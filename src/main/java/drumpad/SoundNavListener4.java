@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity2;
 
-import media.MediaPlayerUtils;
-
 /**
  * The bass pad: a fresh drumPlayer2 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener4 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity2 activity = this.activity;
         if (activity.drumPlayer2 != null) {
-            MediaPlayerUtils.resetPlayer(activity.drumPlayer2);
+            activity.drumPlayer2.release();
         }
         activity.drumPlayer2 = MediaPlayer.create(activity, 2131820653);
         activity.drumPlayer2.setVolume(activity.volume, activity.volume);

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity2;
 
-import media.MediaPlayerUtils;
-
 /**
  * The clap pad: a fresh drumPlayer3 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener5 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity2 activity = this.activity;
         if (activity.drumPlayer3 != null) {
-            MediaPlayerUtils.resetPlayer(activity.drumPlayer3);
+            activity.drumPlayer3.release();
         }
         activity.drumPlayer3 = MediaPlayer.create(activity, 2131820586);
         activity.drumPlayer3.setVolume(activity.volume, activity.volume);

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity2;
 
-import media.MediaPlayerUtils;
-
 /**
  * The cymbal pad: a fresh drumPlayer4 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener6 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity2 activity = this.activity;
         if (activity.drumPlayer4 != null) {
-            MediaPlayerUtils.resetPlayer(activity.drumPlayer4);
+            activity.drumPlayer4.release();
         }
         activity.drumPlayer4 = MediaPlayer.create(activity, 2131820610);
         activity.drumPlayer4.setVolume(activity.volume, activity.volume);

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The fourteenth pad: a fresh soundPlayer7 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener7 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer7 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer7);
+            activity.soundPlayer7.release();
         }
         activity.soundPlayer7 = MediaPlayer.create(activity, 2131820580);
         activity.soundPlayer7.setVolume(activity.volume, activity.volume);

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The fifteenth pad: a fresh soundPlayer8 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener8 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer8 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer8);
+            activity.soundPlayer8.release();
         }
         activity.soundPlayer8 = MediaPlayer.create(activity, 2131820550);
         activity.soundPlayer8.setVolume(activity.volume, activity.volume);

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemoActivity3;
 
-import media.MediaPlayerUtils;
-
 /**
  * The sixteenth pad: a fresh soundPlayer9 plays its sample from the start on each tap.
  */
@@ -21,7 +19,7 @@ public final class SoundNavListener9 implements View.OnClickListener {
     public void onClick(View v) {
         DMP_DrumDemoActivity3 activity = this.activity;
         if (activity.soundPlayer9 != null) {
-            MediaPlayerUtils.resetPlayer(activity.soundPlayer9);
+            activity.soundPlayer9.release();
         }
         activity.soundPlayer9 = MediaPlayer.create(activity, 2131820554);
         activity.soundPlayer9.setVolume(activity.volume, activity.volume);

@@ -33,8 +33,8 @@ public final class SongPreviewPlayer {
             // Returning false makes MediaPlayer also call the completion listener.
             public final boolean onError(MediaPlayer mp, int what, int extra) {
                 songPlayer.playButton.setImageResource(2131231358);
-                // Playback is allowed only while prepared is true. Error, completion and a new
-                // source clear it, and only onPrepared sets it.
+                // Playback is allowed only while prepared is true. Error, completion, stop and a
+                // new source clear it, and only onPrepared sets it.
                 songPlayer.prepared = false;
                 return false;
             }
@@ -73,6 +73,7 @@ public final class SongPreviewPlayer {
                 if (songPlayer.player.isPlaying()) {
                     songPlayer.player.stop();
                     songPlayer.playButton.setImageResource(2131231358);
+                    songPlayer.prepared = false;
                 } else if (PermissionHelper.hasPermissions(songPlayer.activity)) {
                     // Request code 0; the activity's result handling must expect this code.
                     songPlayer.activity.startActivityForResult(new Intent(songPlayer.activity, DMP_SongPickerActivity.class), 0);

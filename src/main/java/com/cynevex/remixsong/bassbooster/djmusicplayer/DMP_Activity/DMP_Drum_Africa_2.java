@@ -2,6 +2,7 @@ package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -82,8 +83,8 @@ public class DMP_Drum_Africa_2 extends AppCompatActivity implements android.view
     // Returns the SoundPool sample ID for an asset. If the file cannot be opened, it shows a toast
     // and returns -1. soundPool and assetManager must already be set.
     public final int loadSound(String str) {
-        try {
-            return this.soundPool.load(this.assetManager.openFd(str), 1);
+        try (AssetFileDescriptor fd = this.assetManager.openFd(str)) {
+            return this.soundPool.load(fd, 1);
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(getApplicationContext(), 2131886307, 0).show();
@@ -168,6 +169,7 @@ public class DMP_Drum_Africa_2 extends AppCompatActivity implements android.view
     @Override
     public final void onDestroy() {
         this.songPlayer.release();
+        this.soundPool.release();
         super.onDestroy();
     }
 

@@ -2,6 +2,7 @@ package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -85,8 +86,8 @@ public class DMP_Drum_electric_2 extends AppCompatActivity implements android.vi
     // Returns the SoundPool sample ID for an asset. If the file cannot be opened, it shows a toast
     // and returns -1. soundPool and assetManager must already be set.
     public final int loadSound(String str) {
-        try {
-            return this.soundPool.load(this.assetManager.openFd(str), 1);
+        try (AssetFileDescriptor fd = this.assetManager.openFd(str)) {
+            return this.soundPool.load(fd, 1);
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(getApplicationContext(), 2131886307, 0).show();
@@ -176,8 +177,9 @@ public class DMP_Drum_electric_2 extends AppCompatActivity implements android.vi
 
     @Override
     public final void onDestroy() {
-        // songPlayer is released here and must not be used after onDestroy.
+        // songPlayer and soundPool are released here and must not be used after onDestroy.
         this.songPlayer.release();
+        this.soundPool.release();
         super.onDestroy();
     }
 

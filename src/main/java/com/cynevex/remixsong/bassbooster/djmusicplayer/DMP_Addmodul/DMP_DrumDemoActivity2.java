@@ -69,10 +69,10 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         @Override
         public void onClick(View v) {
             DMP_DrumDemoActivity2 activity = DMP_DrumDemoActivity2.this;
-            // Hands the previous instance to resetPlayer before replacing it. Without this step
-            // each tap would leave one more player holding its resource.
+            // Releases the previous instance before replacing it. Without this step each tap
+            // would leave one more player holding its resource.
             if (activity.drumPlayer1 != null) {
-                MediaPlayerUtils.resetPlayer(activity.drumPlayer1);
+                activity.drumPlayer1.release();
             }
             // A fresh player starts at position zero, so every tap plays the sound from the
             // beginning. A second quick tap cuts off the first one instead of layering over it.
@@ -87,7 +87,7 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity2 activity = DMP_DrumDemoActivity2.this;
             if (activity.drumPlayer5 != null) {
-                MediaPlayerUtils.resetPlayer(activity.drumPlayer5);
+                activity.drumPlayer5.release();
             }
             activity.drumPlayer5 = MediaPlayer.create(activity, 2131820705);
             activity.drumPlayer5.setVolume(activity.volume, activity.volume);
@@ -100,7 +100,7 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity2 activity = DMP_DrumDemoActivity2.this;
             if (activity.drumPlayer6 != null) {
-                MediaPlayerUtils.resetPlayer(activity.drumPlayer6);
+                activity.drumPlayer6.release();
             }
             activity.drumPlayer6 = MediaPlayer.create(activity, 2131820585);
             activity.drumPlayer6.setVolume(activity.volume, activity.volume);
@@ -113,7 +113,7 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity2 activity = DMP_DrumDemoActivity2.this;
             if (activity.drumPlayer7 != null) {
-                MediaPlayerUtils.resetPlayer(activity.drumPlayer7);
+                activity.drumPlayer7.release();
             }
             activity.drumPlayer7 = MediaPlayer.create(activity, 2131820652);
             activity.drumPlayer7.setVolume(activity.volume, activity.volume);
@@ -126,7 +126,7 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity2 activity = DMP_DrumDemoActivity2.this;
             if (activity.drumPlayer8 != null) {
-                MediaPlayerUtils.resetPlayer(activity.drumPlayer8);
+                activity.drumPlayer8.release();
             }
             activity.drumPlayer8 = MediaPlayer.create(activity, 2131820654);
             activity.drumPlayer8.setVolume(activity.volume, activity.volume);
@@ -139,7 +139,7 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity2 activity = DMP_DrumDemoActivity2.this;
             if (activity.drumPlayer9 != null) {
-                MediaPlayerUtils.resetPlayer(activity.drumPlayer9);
+                activity.drumPlayer9.release();
             }
             activity.drumPlayer9 = MediaPlayer.create(activity, 2131820593);
             activity.drumPlayer9.setVolume(activity.volume, activity.volume);
@@ -152,7 +152,7 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity2 activity = DMP_DrumDemoActivity2.this;
             if (activity.drumPlayer10 != null) {
-                MediaPlayerUtils.resetPlayer(activity.drumPlayer10);
+                activity.drumPlayer10.release();
             }
             activity.drumPlayer10 = MediaPlayer.create(activity, 2131820584);
             activity.drumPlayer10.setVolume(activity.volume, activity.volume);
@@ -165,7 +165,7 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity2 activity = DMP_DrumDemoActivity2.this;
             if (activity.drumPlayer11 != null) {
-                MediaPlayerUtils.resetPlayer(activity.drumPlayer11);
+                activity.drumPlayer11.release();
             }
             activity.drumPlayer11 = MediaPlayer.create(activity, 2131820611);
             activity.drumPlayer11.setVolume(activity.volume, activity.volume);
@@ -178,7 +178,7 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity2 activity = DMP_DrumDemoActivity2.this;
             if (activity.drumPlayer12 != null) {
-                MediaPlayerUtils.resetPlayer(activity.drumPlayer12);
+                activity.drumPlayer12.release();
             }
             activity.drumPlayer12 = MediaPlayer.create(activity, 2131820628);
             activity.drumPlayer12.setVolume(activity.volume, activity.volume);
@@ -205,5 +205,25 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         MediaPlayerUtils.resetPlayer(drumPlayer3);
         MediaPlayerUtils.resetPlayer(drumPlayer4);
         super.handleBack();
+    }
+
+    /**
+     * Releases all twelve fields, whether or not back ran first.
+     */
+    @Override
+    public final void onDestroy() {
+        util.MediaPlayerUtils.release(drumPlayer1);
+        util.MediaPlayerUtils.release(drumPlayer5);
+        util.MediaPlayerUtils.release(drumPlayer6);
+        util.MediaPlayerUtils.release(drumPlayer7);
+        util.MediaPlayerUtils.release(drumPlayer8);
+        util.MediaPlayerUtils.release(drumPlayer9);
+        util.MediaPlayerUtils.release(drumPlayer10);
+        util.MediaPlayerUtils.release(drumPlayer11);
+        util.MediaPlayerUtils.release(drumPlayer12);
+        util.MediaPlayerUtils.release(drumPlayer2);
+        util.MediaPlayerUtils.release(drumPlayer3);
+        util.MediaPlayerUtils.release(drumPlayer4);
+        super.onDestroy();
     }
 }

@@ -29,8 +29,8 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
     public ImageView soundButton9, soundButton10, soundButton11, soundButton12, soundButton13, soundButton14, soundButton15, soundButton16;
     public final float volume = 1.0f;
     /**
-     * Set only by the prepared listener. It is cleared on completion, on error and before a new
-     * song is loaded. The pause control starts the track only while it is true.
+     * Set only by the prepared listener. It is cleared on stop, on completion, on error and before
+     * a new song is loaded. The pause control starts the track only while it is true.
      */
     public boolean isPrepared = false;
     public ImageView playPauseButton;
@@ -135,7 +135,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity3 activity = DMP_DrumDemoActivity3.this;
             if (activity.soundPlayer1 != null) {
-                MediaPlayerUtils.resetPlayer(activity.soundPlayer1);
+                activity.soundPlayer1.release();
             }
             activity.soundPlayer1 = MediaPlayer.create(activity, 2131820544);
             activity.soundPlayer1.setVolume(activity.volume, activity.volume);
@@ -148,7 +148,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity3 activity = DMP_DrumDemoActivity3.this;
             if (activity.soundPlayer2 != null) {
-                MediaPlayerUtils.resetPlayer(activity.soundPlayer2);
+                activity.soundPlayer2.release();
             }
             activity.soundPlayer2 = MediaPlayer.create(activity, 2131820545);
             activity.soundPlayer2.setVolume(activity.volume, activity.volume);
@@ -161,7 +161,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity3 activity = DMP_DrumDemoActivity3.this;
             if (activity.soundPlayer3 != null) {
-                MediaPlayerUtils.resetPlayer(activity.soundPlayer3);
+                activity.soundPlayer3.release();
             }
             activity.soundPlayer3 = MediaPlayer.create(activity, 2131820558);
             activity.soundPlayer3.setVolume(activity.volume, activity.volume);
@@ -174,7 +174,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity3 activity = DMP_DrumDemoActivity3.this;
             if (activity.soundPlayer4 != null) {
-                MediaPlayerUtils.resetPlayer(activity.soundPlayer4);
+                activity.soundPlayer4.release();
             }
             activity.soundPlayer4 = MediaPlayer.create(activity, 2131820559);
             activity.soundPlayer4.setVolume(activity.volume, activity.volume);
@@ -187,7 +187,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity3 activity = DMP_DrumDemoActivity3.this;
             if (activity.soundPlayer5 != null) {
-                MediaPlayerUtils.resetPlayer(activity.soundPlayer5);
+                activity.soundPlayer5.release();
             }
             activity.soundPlayer5 = MediaPlayer.create(activity, 2131820578);
             activity.soundPlayer5.setVolume(activity.volume, activity.volume);
@@ -200,7 +200,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
         public void onClick(View v) {
             DMP_DrumDemoActivity3 activity = DMP_DrumDemoActivity3.this;
             if (activity.soundPlayer6 != null) {
-                MediaPlayerUtils.resetPlayer(activity.soundPlayer6);
+                activity.soundPlayer6.release();
             }
             activity.soundPlayer6 = MediaPlayer.create(activity, 2131820579);
             activity.soundPlayer6.setVolume(activity.volume, activity.volume);
@@ -268,33 +268,33 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
     }
 
     /**
-     * Only the track player is reset here, before super.onDestroy. The pad players are reset in
-     * releasePlayers.
+     * Only the track player is released here, before super.onDestroy. The pad players are released
+     * in releasePlayers.
      */
     @Override
     public final void onDestroy() {
-        MediaPlayerUtils.resetPlayer(mediaPlayer);
+        mediaPlayer.release();
         super.onDestroy();
     }
 
     @Override
     public final void releasePlayers() {
-        MediaPlayerUtils.resetPlayer(soundPlayer1);
-        MediaPlayerUtils.resetPlayer(soundPlayer2);
-        MediaPlayerUtils.resetPlayer(soundPlayer3);
-        MediaPlayerUtils.resetPlayer(soundPlayer4);
-        MediaPlayerUtils.resetPlayer(soundPlayer5);
-        MediaPlayerUtils.resetPlayer(soundPlayer6);
-        MediaPlayerUtils.resetPlayer(soundPlayer7);
-        MediaPlayerUtils.resetPlayer(soundPlayer8);
-        MediaPlayerUtils.resetPlayer(soundPlayer9);
-        MediaPlayerUtils.resetPlayer(soundPlayer10);
-        MediaPlayerUtils.resetPlayer(soundPlayer11);
-        MediaPlayerUtils.resetPlayer(soundPlayer12);
-        MediaPlayerUtils.resetPlayer(soundPlayer13);
-        MediaPlayerUtils.resetPlayer(soundPlayer14);
-        MediaPlayerUtils.resetPlayer(soundPlayer15);
-        MediaPlayerUtils.resetPlayer(soundPlayer16);
+        util.MediaPlayerUtils.release(soundPlayer1);
+        util.MediaPlayerUtils.release(soundPlayer2);
+        util.MediaPlayerUtils.release(soundPlayer3);
+        util.MediaPlayerUtils.release(soundPlayer4);
+        util.MediaPlayerUtils.release(soundPlayer5);
+        util.MediaPlayerUtils.release(soundPlayer6);
+        util.MediaPlayerUtils.release(soundPlayer7);
+        util.MediaPlayerUtils.release(soundPlayer8);
+        util.MediaPlayerUtils.release(soundPlayer9);
+        util.MediaPlayerUtils.release(soundPlayer10);
+        util.MediaPlayerUtils.release(soundPlayer11);
+        util.MediaPlayerUtils.release(soundPlayer12);
+        util.MediaPlayerUtils.release(soundPlayer13);
+        util.MediaPlayerUtils.release(soundPlayer14);
+        util.MediaPlayerUtils.release(soundPlayer15);
+        util.MediaPlayerUtils.release(soundPlayer16);
         super.releasePlayers();
     }
 

@@ -59,8 +59,8 @@ public class DMP_DrumDemoActivity4 extends BaseSoundActivity implements View.OnC
     public final PlaybackErrorListener errorListener = new PlaybackErrorListener();
     public final PreparedListener preparedListener = new PreparedListener();
     /**
-     * Gate for the play button. It is true only between onPrepared and the next pick, completion
-     * or error, and start is attempted only while it is true.
+     * Gate for the play button. It is true only between onPrepared and the next pick, stop,
+     * completion or error, and start is attempted only while it is true.
      */
     public boolean prepared = false;
     /**
@@ -430,8 +430,8 @@ public class DMP_DrumDemoActivity4 extends BaseSoundActivity implements View.OnC
     }
 
     /**
-     * Sets the gate the play button checks. It is cleared again on a new pick, on completion and
-     * on error.
+     * Sets the gate the play button checks. It is cleared again on a new pick, on stop, on
+     * completion and on error.
      */
     public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         @Override // android.media.MediaPlayer.OnPreparedListener

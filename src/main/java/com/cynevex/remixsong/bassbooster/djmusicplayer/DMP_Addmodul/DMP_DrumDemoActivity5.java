@@ -58,8 +58,8 @@ public class DMP_DrumDemoActivity5 extends BaseSoundActivity implements View.OnC
     public final PlaybackErrorListener errorListener = new PlaybackErrorListener();
     public final PreparedListener preparedListener = new PreparedListener();
     /**
-     * The play button's gate. It is set by onPrepared and cleared on each new pick, on completion
-     * and on error; start is called only while it is true.
+     * The play button's gate. It is set by onPrepared and cleared on each new pick, on stop, on
+     * completion and on error; start is called only while it is true.
      */
     public boolean prepared = false;
     /**
@@ -388,8 +388,8 @@ public class DMP_DrumDemoActivity5 extends BaseSoundActivity implements View.OnC
     }
 
     /**
-     * Opens the gate the play button checks. It closes again on a new pick, on completion or on
-     * error.
+     * Opens the gate the play button checks. It closes again on a new pick, on stop, on completion
+     * or on error.
      */
     public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         @Override // android.media.MediaPlayer.OnPreparedListener

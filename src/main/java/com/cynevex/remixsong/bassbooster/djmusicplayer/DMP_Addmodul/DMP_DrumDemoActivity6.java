@@ -67,7 +67,8 @@ public class DMP_DrumDemoActivity6 extends BaseSoundActivity implements View.OnC
 
     /**
      * Becomes true only in PreparedListener. While it is false, the play button shows a toast
-     * instead of starting songPlayer. It is cleared on a new pick, on completion and on error.
+     * instead of starting songPlayer. It is cleared on a new pick, on stop, on completion and on
+     * error.
      */
     public boolean isPrepared = false;
     /**

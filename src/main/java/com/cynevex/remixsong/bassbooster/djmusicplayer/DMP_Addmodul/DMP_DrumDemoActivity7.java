@@ -67,7 +67,7 @@ public class DMP_DrumDemoActivity7 extends BaseSoundActivity implements View.OnC
 
     /**
      * Set to true only by PreparedListener. PlayPauseClickListener checks it before calling
-     * start(). A new pick, completion and error all reset it to false.
+     * start(). A new pick, stop, completion and error all reset it to false.
      */
     public boolean isPrepared = false;
     /**

@@ -61,6 +61,7 @@ public class DMP_SongPickerActivity extends AppCompatActivity {
 					songs.add(song);
 				}
 			}
+			musicCursor.close();
 
 			adapter=new SongListAdapter();
 			adapter.context = this;

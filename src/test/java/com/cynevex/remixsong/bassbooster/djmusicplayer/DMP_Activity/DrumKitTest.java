@@ -53,10 +53,16 @@ public class DrumKitTest {
     @Implements(SoundPool.class)
     public static class AssetSoundPool extends ShadowSoundPool {
         private int lastId;
+        boolean released;
 
         @Implementation
         protected int load(AssetFileDescriptor afd, int priority) {
             return ++lastId;
+        }
+
+        @Implementation
+        protected void release() {
+            released = true;
         }
     }
 
@@ -71,11 +77,12 @@ public class DrumKitTest {
     }
 
     @Test
-    public void padTouchesAnimateAndPlayTheirSamplesTogether() {
+    public void padTouchesAnimateAndPlayTheirSamplesTogetherAndLeavingReleasesThePool() {
         int[] tiles = {R.id.kit_africa, R.id.kit_concert, R.id.kit_electric};
         List<Class<? extends Activity>> kitClasses = Arrays.asList(DMP_Drum_Africa_2.class, DMP_Drum_Concert_2.class, DMP_Drum_electric_2.class);
         for (int k = 0; k < tiles.length; k++) {
-            Activity kit = openKit(tiles[k], kitClasses.get(k)).get();
+            ActivityController<? extends Activity> screen = openKit(tiles[k], kitClasses.get(k));
+            Activity kit = screen.get();
             assertEquals(0, kit.getRequestedOrientation());
             // Immersive: navigation and status bars hidden, sticky, layout behind them.
             assertEquals(5894, kit.getWindow().getDecorView().getSystemUiVisibility());
@@ -97,6 +104,8 @@ public class DrumKitTest {
             }
             assertEquals(pads.getChildCount(), played.size());
             assertEquals(pads.getChildCount(), samples.size());
+            screen.destroy();
+            assertTrue(((AssetSoundPool) shadowOf(pool)).released);
         }
     }
 
@@ -104,6 +113,8 @@ public class DrumKitTest {
     public void songBarAsksForTheAudioPermissionThenPlaysThePickedSong() {
         ActivityController<DMP_Drum_Concert_2> screen = openKit(R.id.kit_concert, DMP_Drum_Concert_2.class);
         DMP_Drum_Concert_2 kit = screen.get();
+        // As on a device, a call in a wrong state puts the player in its error state.
+        shadowOf(kit.songPlayer.player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         ImageView play = kit.findViewById(R.id.song_play);
         play.performClick();
         assertEquals(kit.getString(R.string.song_not_ready), ShadowToast.getTextOfLatestToast());
@@ -129,6 +140,12 @@ public class DrumKitTest {
         play.performClick();
         assertFalse(kit.songPlayer.player.isPlaying());
         assertEquals(R.drawable.song_play_icon, shadowOf(play.getDrawable()).getCreatedFromResId());
+        // While the song plays, pick stops it; play then asks for a pick instead of starting a stopped player.
+        play.performClick();
+        kit.findViewById(R.id.song_pick).performClick();
+        play.performClick();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(kit.songPlayer.player).getState());
+        assertEquals(kit.getString(R.string.song_not_ready), ShadowToast.getTextOfLatestToast());
         screen.destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(kit.songPlayer.player).getState());
     }

@@ -26,8 +26,10 @@ import helpers.PermissionHelper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -86,6 +88,12 @@ public class DrumPadsTest {
         return (ViewGroup) activity.findViewById(padId).getParent();
     }
 
+    /** The grid is the last view of every pad layout. */
+    private static ViewGroup lastView(Activity activity) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ViewGroup) root.getChildAt(root.getChildCount() - 1);
+    }
+
     @Test
     public void homeIconLeavesTheMenu() {
         menu.findViewById(R.id.ivHome).performClick();
@@ -100,7 +108,7 @@ public class DrumPadsTest {
 
         MediaPlayer first = pads.drumPlayer1;
         pads.findViewById(R.id.drumpad_one).performClick();
-        assertEquals(State.IDLE, shadowOf(first).getState());
+        assertEquals(State.END, shadowOf(first).getState());
         assertTrue(pads.drumPlayer1 != first && pads.drumPlayer1.isPlaying());
         assertEquals(0, pads.drumPlayer1.getCurrentPosition());
 
@@ -123,9 +131,7 @@ public class DrumPadsTest {
             shadowOf(song).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
             View stop = pads.findViewById(sampler[1]);
             View play = pads.findViewById(sampler[2]);
-            // The grid is the last view of every sampler layout.
-            ViewGroup root = (ViewGroup) ((ViewGroup) pads.findViewById(android.R.id.content)).getChildAt(0);
-            List<MediaPlayer> padPlayers = tapAllPads(pads, (ViewGroup) root.getChildAt(root.getChildCount() - 1));
+            List<MediaPlayer> padPlayers = tapAllPads(pads, lastView(pads));
             assertEquals(16, padPlayers.size());
 
             stop.performClick();
@@ -152,6 +158,23 @@ public class DrumPadsTest {
                 assertFalse(padPlayer.isPlaying());
             }
             assertTrue(pads.isFinishing());
+        }
+    }
+
+    @Test
+    public void leavingWithoutBackReleasesEveryPlayerTheScreenMade() {
+        int[] tiles = {R.id.rlArchiveSongs, R.id.rlDeepLearning, R.id.rlApiDating, R.id.rlArchieve, R.id.rlEditor, R.id.rlSuper};
+        for (int i = 0; i < tiles.length; i++) {
+            Class<? extends Activity> screenClass = i == 0 ? DMP_DrumDemoActivity2.class : SAMPLER_CLASSES[i - 1].asSubclass(Activity.class);
+            players.clear();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(screenClass, Screens.click(menu, tiles[i], screenClass)).setup();
+            // The players made in onCreate (the song player among them), then those the taps made.
+            List<MediaPlayer> made = new ArrayList<>(players);
+            made.addAll(tapAllPads(screen.get(), lastView(screen.get())));
+            screen.destroy();
+            for (MediaPlayer player : made) {
+                assertEquals(State.END, shadowOf(player).getState());
+            }
         }
     }
 
