@@ -16,7 +16,7 @@ public final class GridBoxO5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop2(screen.gridBoxO5, "MyLoopMusic/r_loop18.mp3");
+        screen.toggleSlot18(screen.gridBoxO5, "MyLoopMusic/r_loop18.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.pad1Icon, 0).postDelayed(

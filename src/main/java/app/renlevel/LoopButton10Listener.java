@@ -21,7 +21,7 @@ public final class LoopButton10Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.togglePad2(activity.renleVelLowerU6, "MyLoopMusic/r_loop10.mp3");
+        activity.toggleSlot10(activity.renleVelLowerU6, "MyLoopMusic/r_loop10.mp3");
         activity.hidePadGroup3();
         // After 1500 ms M6, V6 and W6 get tpd2_b2, while U6, the pad playing, keeps its
         // background. Each tap queues its own restore.

@@ -21,7 +21,7 @@ public final class LoopButton11Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.togglePad3(activity.renleVelLowerV6, "MyLoopMusic/r_loop11.mp3");
+        activity.toggleSlot11(activity.renleVelLowerV6, "MyLoopMusic/r_loop11.mp3");
         activity.hidePadGroup3();
         // After 1500 ms M6, U6 and W6 get tpd2_b2, while V6, the pad playing, keeps its
         // background. Repeated taps queue repeated restores.

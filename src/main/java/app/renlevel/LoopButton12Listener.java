@@ -21,7 +21,7 @@ public final class LoopButton12Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.togglePad4(activity.renleVelLowerW6, "MyLoopMusic/r_loop12.mp3");
+        activity.toggleSlot12(activity.renleVelLowerW6, "MyLoopMusic/r_loop12.mp3");
         activity.hidePadGroup3();
         // After 1500 ms M6, U6 and V6 get tpd2_b2, while W6, the pad playing, keeps its
         // background. Each tap queues its own restore.

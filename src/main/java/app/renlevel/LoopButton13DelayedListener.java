@@ -23,7 +23,7 @@ public final class LoopButton13DelayedListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.togglePad12(activity.gridBoxJ5, "MyLoopMusic/r_loop13.mp3");
+        activity.toggleSlot13(activity.gridBoxJ5, "MyLoopMusic/r_loop13.mp3");
         // new Handler() binds to the click thread's looper. After 1500 ms the siblings K5, L5 and
         // M5 get tdj2_b there.
         new Handler().postDelayed(new Runnable() {

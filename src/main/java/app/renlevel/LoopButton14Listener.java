@@ -21,7 +21,7 @@ public final class LoopButton14Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.togglePad22(activity.renleVelLowerM7, "MyLoopMusic/r_loop14.mp3");
+        activity.toggleSlot14(activity.renleVelLowerM7, "MyLoopMusic/r_loop14.mp3");
         activity.hidePadGroup4();
         // After 1500 ms the sibling pads L7, N7 and O7 get tdj2_b, while M7, the pad playing,
         // keeps its own background.

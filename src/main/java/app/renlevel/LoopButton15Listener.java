@@ -21,7 +21,7 @@ public final class LoopButton15Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.togglePad32(activity.renleVelLowerN7, "MyLoopMusic/r_loop15.mp3");
+        activity.toggleSlot15(activity.renleVelLowerN7, "MyLoopMusic/r_loop15.mp3");
         activity.hidePadGroup4();
         // After 1500 ms the other three pads L7, M7 and O7 get tdj2_b, while N7, the pad playing,
         // keeps its own background.

@@ -21,7 +21,7 @@ public final class LoopButton16AltListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.togglePad42(activity.renleVelLowerO7, "MyLoopMusic/r_loop16.mp3");
+        activity.toggleSlot16(activity.renleVelLowerO7, "MyLoopMusic/r_loop16.mp3");
         activity.hidePadGroup4();
         // After 1500 ms the other three pads L7, M7 and N7 get tdj2_b, while O7, the pad playing,
         // is left alone.

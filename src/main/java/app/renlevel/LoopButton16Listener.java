@@ -21,7 +21,7 @@ public final class LoopButton16Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.togglePad42(activity.renleVelLowerC8, "MyLoopMusic/r_loop16.mp3");
+        activity.toggleSlot16(activity.renleVelLowerC8, "MyLoopMusic/r_loop16.mp3");
         activity.hidePadGroup4();
         // After 1500 ms renleVelZ7, LowerA8 and LowerB8 take tdj2_b. Each tap queues its own
         // restore, and nothing cancels an earlier one.

@@ -21,7 +21,7 @@ public final class LoopButton17AltListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleLoop1(activity.renleVelLowerP7, "MyLoopMusic/r_loop17.mp3");
+        activity.toggleSlot17(activity.renleVelLowerP7, "MyLoopMusic/r_loop17.mp3");
         activity.hidePadGroup5();
         // After 1500 ms the siblings Q7, R7 and T7 get tdj3_b3, while P7, the pad playing, keeps
         // its own background.

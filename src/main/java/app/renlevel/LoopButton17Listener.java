@@ -21,7 +21,7 @@ public final class LoopButton17Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleLoop1(activity.renleVelLowerD8, "MyLoopMusic/r_loop17.mp3");
+        activity.toggleSlot17(activity.renleVelLowerD8, "MyLoopMusic/r_loop17.mp3");
         activity.hidePadGroup5();
         // After 1500 ms E8, F8 and H8 get tdj3_b3, while D8, the pad playing, keeps its
         // background. Repeated taps each queue a restore.

@@ -21,7 +21,7 @@ public final class LoopButton18AltListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleLoop2(activity.renleVelLowerQ7, "MyLoopMusic/r_loop18.mp3");
+        activity.toggleSlot18(activity.renleVelLowerQ7, "MyLoopMusic/r_loop18.mp3");
         activity.hidePadGroup5();
         // After 1500 ms the siblings P7, R7 and T7 get tdj3_b3, while Q7, the pad playing, keeps
         // its own background.

@@ -21,7 +21,7 @@ public final class LoopButton18Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleLoop2(activity.renleVelLowerE8, "MyLoopMusic/r_loop18.mp3");
+        activity.toggleSlot18(activity.renleVelLowerE8, "MyLoopMusic/r_loop18.mp3");
         activity.hidePadGroup5();
         // After 1500 ms D8, F8 and H8 get tdj3_b3, while E8, the pad playing, is skipped. Earlier
         // queued restores are never cancelled.

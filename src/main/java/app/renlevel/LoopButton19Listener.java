@@ -21,7 +21,7 @@ public final class LoopButton19Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleLoop3(activity.renleVelLowerF8, "MyLoopMusic/r_loop19.mp3");
+        activity.toggleSlot19(activity.renleVelLowerF8, "MyLoopMusic/r_loop19.mp3");
         activity.hidePadGroup5();
         // After 1500 ms D8, E8 and H8 get tdj3_b3, while F8, the pad playing, keeps its
         // background. Earlier restores are never cancelled.

@@ -21,7 +21,7 @@ public final class LoopButton3Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleSecondPad(activity.renleVelLowerY5, "MyLoopMusic/r_loop3.mp3");
+        activity.toggleSlot3(activity.renleVelLowerY5, "MyLoopMusic/r_loop3.mp3");
         activity.hidePadGroup1();
         // After 1500 ms the siblings L5, W5 and Z5 get tdj1_b1, while Y5, the pad just started, is
         // left as it is.

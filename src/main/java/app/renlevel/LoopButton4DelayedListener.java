@@ -23,7 +23,7 @@ public final class LoopButton4DelayedListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleThirdPad(activity.gridBoxT5, "MyLoopMusic/r_loop4.mp3");
+        activity.toggleSlot4(activity.gridBoxT5, "MyLoopMusic/r_loop4.mp3");
         // new Handler() binds to the click thread's looper, so F5, Q5 and S5 get tdj1_b1 there
         // 1500 ms later.
         new Handler().postDelayed(new Runnable() {

@@ -21,7 +21,7 @@ public final class LoopButton4Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleThirdPad(activity.renleVelLowerZ5, "MyLoopMusic/r_loop4.mp3");
+        activity.toggleSlot4(activity.renleVelLowerZ5, "MyLoopMusic/r_loop4.mp3");
         activity.hidePadGroup1();
         // After 1500 ms the siblings L5, W5 and Y5 get tdj1_b1, while Z5, the pad playing, is
         // skipped.

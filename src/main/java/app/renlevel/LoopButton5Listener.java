@@ -21,7 +21,7 @@ public final class LoopButton5Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleFourthPad(activity.gridBoxA5, "MyLoopMusic/r_loop5.mp3");
+        activity.toggleSlot5(activity.gridBoxA5, "MyLoopMusic/r_loop5.mp3");
         activity.hidePadGroup2();
         // After 1500 ms the siblings B5, C5 and D5 get tdj1_b4, while A5, the pad playing, keeps
         // its background.

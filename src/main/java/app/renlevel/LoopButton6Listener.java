@@ -21,7 +21,7 @@ public final class LoopButton6Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleRenleVel2(activity.gridBoxB5, "MyLoopMusic/r_loop6.mp3");
+        activity.toggleSlot6(activity.gridBoxB5, "MyLoopMusic/r_loop6.mp3");
         activity.hidePadGroup2();
         // After 1500 ms the siblings A5, C5 and D5 get tdj1_b4, while B5, the pad playing, keeps
         // its background.

@@ -21,7 +21,7 @@ public final class LoopButton7Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleRenleVel3(activity.gridBoxC5, "MyLoopMusic/r_loop7.mp3");
+        activity.toggleSlot7(activity.gridBoxC5, "MyLoopMusic/r_loop7.mp3");
         activity.hidePadGroup2();
         // After 1500 ms the siblings A5, B5 and D5 get tdj1_b4, while C5, the pad playing, keeps
         // its background.

@@ -21,7 +21,7 @@ public final class LoopButton8AltListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleRenleVel4(activity.gridBoxD5, "MyLoopMusic/r_loop8.mp3");
+        activity.toggleSlot8(activity.gridBoxD5, "MyLoopMusic/r_loop8.mp3");
         activity.hidePadGroup2();
         // After 1500 ms the siblings A5, B5 and C5 get tdj1_b4, while D5, the pad playing, keeps
         // its own background.

@@ -21,7 +21,7 @@ public final class LoopButton8Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleRenleVel4(activity.gridBoxL6, "MyLoopMusic/r_loop8.mp3");
+        activity.toggleSlot8(activity.gridBoxL6, "MyLoopMusic/r_loop8.mp3");
         activity.hidePadGroup2();
         // After 1500 ms gridBoxI6, J6 and K6 get tdj1_b4. The runnable reads the final owner
         // field, so it always updates the same activity.

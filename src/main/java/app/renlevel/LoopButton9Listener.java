@@ -21,7 +21,7 @@ public final class LoopButton9Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         RenleVelFragment activity = owner;
-        activity.toggleRenleVel1(activity.gridBoxM6, "MyLoopMusic/r_loop9.mp3");
+        activity.toggleSlot9(activity.gridBoxM6, "MyLoopMusic/r_loop9.mp3");
         activity.hidePadGroup3();
         // After 1500 ms U6, V6 and W6 get tpd2_b2, while M6, the pad playing, keeps its
         // background. Each tap queues its own restore.

@@ -23,7 +23,7 @@ public final class LoopTrack10Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.togglePad2(activity.renleVelLowerM5, "MyLoopMusic/r_loop10.mp3");
+        activity.toggleSlot10(activity.renleVelLowerM5, "MyLoopMusic/r_loop10.mp3");
         activity.hidePadGroup3();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here.

@@ -23,7 +23,7 @@ public final class LoopTrack11Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.togglePad3(activity.renleVelLowerN5, "MyLoopMusic/r_loop11.mp3");
+        activity.toggleSlot11(activity.renleVelLowerN5, "MyLoopMusic/r_loop11.mp3");
         activity.hidePadGroup3();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here.

@@ -23,7 +23,7 @@ public final class LoopTrack12Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.togglePad4(activity.renleVelLowerO5, "MyLoopMusic/r_loop12.mp3");
+        activity.toggleSlot12(activity.renleVelLowerO5, "MyLoopMusic/r_loop12.mp3");
         activity.hidePadGroup3();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here.

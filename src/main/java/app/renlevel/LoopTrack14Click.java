@@ -23,7 +23,7 @@ public final class LoopTrack14Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.togglePad22(activity.renleVelLowerQ5, "MyLoopMusic/r_loop14.mp3");
+        activity.toggleSlot14(activity.renleVelLowerQ5, "MyLoopMusic/r_loop14.mp3");
         activity.hidePadGroup4();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here.

@@ -23,7 +23,7 @@ public final class LoopTrack15Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.togglePad32(activity.renleVelLowerZ6, "MyLoopMusic/r_loop15.mp3");
+        activity.toggleSlot15(activity.renleVelLowerZ6, "MyLoopMusic/r_loop15.mp3");
         activity.hidePadGroup4();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here. Every click queues another one.

@@ -23,7 +23,7 @@ public final class LoopTrack16Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.togglePad42(activity.gridBoxA6, "MyLoopMusic/r_loop16.mp3");
+        activity.toggleSlot16(activity.gridBoxA6, "MyLoopMusic/r_loop16.mp3");
         activity.hidePadGroup4();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here. Every click queues another one.

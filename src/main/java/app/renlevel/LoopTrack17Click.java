@@ -23,7 +23,7 @@ public final class LoopTrack17Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleLoop1(activity.gridBoxB6, "MyLoopMusic/r_loop17.mp3");
+        activity.toggleSlot17(activity.gridBoxB6, "MyLoopMusic/r_loop17.mp3");
         activity.hidePadGroup5();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here.

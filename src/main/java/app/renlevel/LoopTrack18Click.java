@@ -23,7 +23,7 @@ public final class LoopTrack18Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleLoop2(activity.gridBoxC6, "MyLoopMusic/r_loop18.mp3");
+        activity.toggleSlot18(activity.gridBoxC6, "MyLoopMusic/r_loop18.mp3");
         activity.hidePadGroup5();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here. Every click queues another one.

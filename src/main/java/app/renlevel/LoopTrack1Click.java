@@ -23,7 +23,7 @@ public final class LoopTrack1Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.togglePad1(activity.gridBoxB7, "MyLoopMusic/r_loop1.mp3");
+        activity.toggleSlot1(activity.gridBoxB7, "MyLoopMusic/r_loop1.mp3");
         activity.hidePadGroup1();
         // Visibility 0 is View.VISIBLE. The Handler is created on the click's UI thread, so the
         // repaint runs there 1500 ms later. Every click posts its own repaint.

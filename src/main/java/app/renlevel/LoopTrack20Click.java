@@ -10,7 +10,7 @@ import app.ui.ViewStyles;
 import java.util.WeakHashMap;
 
 /**
- * Listener for loop 20. It toggles gridBoxT7 through toggleFirstPad, then repaints pad19Cover and
+ * Listener for loop 20. It toggles gridBoxT7 through toggleSlot20, then repaints pad19Cover and
  * gridBoxQ7 and gridBoxR7, which loop 19 toggles.
  */
 public final class LoopTrack20Click implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class LoopTrack20Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleFirstPad(activity.renleVelLowerT7, "MyLoopMusic/r_loop20.mp3");
+        activity.toggleSlot20(activity.renleVelLowerT7, "MyLoopMusic/r_loop20.mp3");
         activity.hidePadGroup5();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here. Every click queues another one.

@@ -10,7 +10,7 @@ import app.ui.ViewStyles;
 import java.util.WeakHashMap;
 
 /**
- * Listener for loop 2's pad. It toggles gridBoxA8 through toggleLoop4, and the delayed block
+ * Listener for loop 2's pad. It toggles gridBoxA8 through toggleSlot2, and the delayed block
  * paints pad2Cover, gridBoxC8 and gridBoxD8.
  */
 public final class LoopTrack2Click implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class LoopTrack2Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleLoop4(activity.gridBoxA8, "MyLoopMusic/r_loop2.mp3");
+        activity.toggleSlot2(activity.gridBoxA8, "MyLoopMusic/r_loop2.mp3");
         activity.hidePadGroup1();
         // loopIndicator2 shows at once. The background change waits 1500 ms on a UI-thread Handler
         // and runs even if the pad was toggled again meanwhile.

@@ -23,7 +23,7 @@ public final class LoopTrack3Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleSecondPad(activity.gridBoxC8, "MyLoopMusic/r_loop3.mp3");
+        activity.toggleSlot3(activity.gridBoxC8, "MyLoopMusic/r_loop3.mp3");
         activity.hidePadGroup1();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on this UI-thread Handler,
         // after hidePadGroup1 has already run.

@@ -23,7 +23,7 @@ public final class LoopTrack4Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleThirdPad(activity.gridBoxD8, "MyLoopMusic/r_loop4.mp3");
+        activity.toggleSlot4(activity.gridBoxD8, "MyLoopMusic/r_loop4.mp3");
         activity.hidePadGroup1();
         // Visibility 0 is View.VISIBLE. The Handler is bound to the click's UI thread, and each
         // click queues one more repaint 1500 ms out.

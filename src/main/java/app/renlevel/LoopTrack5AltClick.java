@@ -11,7 +11,7 @@ import app.ui.ViewStyles;
 import java.util.WeakHashMap;
 
 /**
- * Listener for pad 5 of the first bank (gridBoxU5): toggles loop 5 with toggleFourthPad, then
+ * Listener for pad 5 of the first bank (gridBoxU5): toggles loop 5 with toggleSlot5, then
  * repaints the bank's other group 2 pads.
  */
 public final class LoopTrack5AltClick implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class LoopTrack5AltClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleFourthPad(activity.gridBoxU5, "MyLoopMusic/r_loop5.mp3");
+        activity.toggleSlot5(activity.gridBoxU5, "MyLoopMusic/r_loop5.mp3");
         // The post is queued before the group is hidden and group2IconView shown. Because of the
         // 1500 ms delay it still runs after both, on the click's UI thread.
         new Handler().postDelayed(new Runnable() {

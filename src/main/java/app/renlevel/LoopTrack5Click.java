@@ -23,7 +23,7 @@ public final class LoopTrack5Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleFourthPad(activity.gridBoxE8, "MyLoopMusic/r_loop5.mp3");
+        activity.toggleSlot5(activity.gridBoxE8, "MyLoopMusic/r_loop5.mp3");
         activity.hidePadGroup2();
         // Visibility 0 is View.VISIBLE. The repaint runs on the UI thread 1500 ms after the click.
         ViewUtil.setVisibilityThenNewHandler(activity.gridIconLowerR4, 0).postDelayed(new Runnable() {

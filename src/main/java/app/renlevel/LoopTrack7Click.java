@@ -23,7 +23,7 @@ public final class LoopTrack7Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleRenleVel3(activity.gridBoxG8, "MyLoopMusic/r_loop7.mp3");
+        activity.toggleSlot7(activity.gridBoxG8, "MyLoopMusic/r_loop7.mp3");
         activity.hidePadGroup2();
         // Visibility 0 is View.VISIBLE. The repaint runs 1500 ms later on the UI-thread Handler
         // created here.

@@ -24,7 +24,7 @@ public final class LoopTrack9Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment activity = this.owner;
-        activity.toggleRenleVel1(activity.renleVelY5, "MyLoopMusic/r_loop9.mp3");
+        activity.toggleSlot9(activity.renleVelY5, "MyLoopMusic/r_loop9.mp3");
         // As in the alternate loop 5 listener, the repaint is queued before hidePadGroup3 runs and
         // fourthIconView is shown. It still runs after them because of the 1500 ms delay.
         new Handler().postDelayed(new Runnable() {

@@ -16,7 +16,7 @@ public final class PlayLoop10Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad2(screen.gridBoxW7, "MyLoopMusic/r_loop10.mp3");
+        screen.toggleSlot10(screen.gridBoxW7, "MyLoopMusic/r_loop10.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconJ3, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop10Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad2(screen.renleVelLowerI7, "MyLoopMusic/r_loop10.mp3");
+        screen.toggleSlot10(screen.renleVelLowerI7, "MyLoopMusic/r_loop10.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds after the click, pads 9, 11 and 12 are restyled. Pad 10 is deliberately
         // absent from the list.

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for the non-Alt pad 11. It uses the same toggle as the Alt pad 11, togglePad3, and
+ * Click handler for the non-Alt pad 11. It uses the same toggle as the Alt pad 11, toggleSlot11, and
  * the same track.
  */
 public final class PlayLoop11AltClick implements View.OnClickListener {
@@ -17,7 +17,7 @@ public final class PlayLoop11AltClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad3(screen.renleVelLowerJ7, "MyLoopMusic/r_loop11.mp3");
+        screen.toggleSlot11(screen.renleVelLowerJ7, "MyLoopMusic/r_loop11.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later, pads 9, 10 and 12 get the group background. Pad 11 is not touched by
         // this runnable.

@@ -17,7 +17,7 @@ public final class PlayLoop11Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad3(screen.renleVelX7, "MyLoopMusic/r_loop11.mp3");
+        screen.toggleSlot11(screen.renleVelX7, "MyLoopMusic/r_loop11.mp3");
         screen.hidePadGroup3();
         // After 1500 ms, Alt pads 9, 10 and 12 get that background. The clicked Alt pad 11 keeps
         // whatever the toggle gave it.

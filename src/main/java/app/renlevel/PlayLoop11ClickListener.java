@@ -16,7 +16,7 @@ public final class PlayLoop11ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad3(screen.gridBoxL8, "MyLoopMusic/r_loop11.mp3");
+        screen.toggleSlot11(screen.gridBoxL8, "MyLoopMusic/r_loop11.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerY4, 0).postDelayed(

@@ -8,7 +8,7 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * Toggles gridBoxH5 with r_loop11. 1500 ms later renleVelY5, gridBoxG5 and gridBoxI5 get
- * loop_yellow. togglePad3 is also used by PlayLoop31Listener.
+ * loop_yellow. toggleSlot11 is also used by PlayLoop31Listener.
  */
 public final class PlayLoop11Listener2 implements View.OnClickListener {
     public final RenleVelFragment host;
@@ -20,7 +20,7 @@ public final class PlayLoop11Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.togglePad3(loopPlayerActivity.gridBoxH5, "MyLoopMusic/r_loop11.mp3");
+        loopPlayerActivity.toggleSlot11(loopPlayerActivity.gridBoxH5, "MyLoopMusic/r_loop11.mp3");
         // This runs on the click thread's looper no sooner than 1.5 s, hence after hidePadGroup3
         // and the gridIconU0 change below.
         new Handler().postDelayed(new Runnable() {

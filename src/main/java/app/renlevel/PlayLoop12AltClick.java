@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for the non-Alt pad 12. It shares togglePad4 and the track path with the Alt pad
+ * Click handler for the non-Alt pad 12. It shares toggleSlot12 and the track path with the Alt pad
  * 12.
  */
 public final class PlayLoop12AltClick implements View.OnClickListener {
@@ -17,7 +17,7 @@ public final class PlayLoop12AltClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad4(screen.renleVelLowerK7, "MyLoopMusic/r_loop12.mp3");
+        screen.toggleSlot12(screen.renleVelLowerK7, "MyLoopMusic/r_loop12.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later, pads 9, 10 and 11 receive the group drawable. Pad 12 keeps its
         // toggled appearance.

@@ -17,7 +17,7 @@ public final class PlayLoop12Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad4(screen.renleVelY7, "MyLoopMusic/r_loop12.mp3");
+        screen.toggleSlot12(screen.renleVelY7, "MyLoopMusic/r_loop12.mp3");
         screen.hidePadGroup3();
         // After 1500 ms, Alt pads 9, 10 and 11 get the group background. The clicked Alt pad 12 is
         // not included.

@@ -16,7 +16,7 @@ public final class PlayLoop12ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad4(screen.gridBoxM8, "MyLoopMusic/r_loop12.mp3");
+        screen.toggleSlot12(screen.gridBoxM8, "MyLoopMusic/r_loop12.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerZ4, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop12HandlerClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad4(screen.gridBoxI5, "MyLoopMusic/r_loop12.mp3");
+        screen.toggleSlot12(screen.gridBoxI5, "MyLoopMusic/r_loop12.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconV0, 0).postDelayed(

@@ -18,7 +18,7 @@ public final class PlayLoop13AltClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.screen;
-        screen.togglePad12(screen.renleVelLowerL7, "MyLoopMusic/r_loop13.mp3");
+        screen.toggleSlot13(screen.renleVelLowerL7, "MyLoopMusic/r_loop13.mp3");
         loopPlayerActivity.hidePadGroup4();
         // 1.5 seconds later, Alt pads 14, 15 and 16 get the group's background. Alt pad 13 is not
         // reset here.

@@ -16,7 +16,7 @@ public final class PlayLoop13Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad12(screen.gridBoxN8, "MyLoopMusic/r_loop13.mp3");
+        screen.toggleSlot13(screen.gridBoxN8, "MyLoopMusic/r_loop13.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconA4, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop13Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad12(screen.renleVelZ7, "MyLoopMusic/r_loop13.mp3");
+        screen.toggleSlot13(screen.renleVelZ7, "MyLoopMusic/r_loop13.mp3");
         screen.hidePadGroup4();
         // After 1500 ms, pads 14, 15 and 16 get the group's shared drawable. Pad 13 is left as the
         // toggle set it.

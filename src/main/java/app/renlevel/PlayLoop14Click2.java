@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for pad 14 of the 13–16 group. It calls togglePad22 with loop 14's track path.
+ * Click handler for pad 14 of the 13–16 group. It calls toggleSlot14 with loop 14's track path.
  */
 public final class PlayLoop14Click2 implements View.OnClickListener {
     public final RenleVelFragment screen;
@@ -16,7 +16,7 @@ public final class PlayLoop14Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad22(screen.renleVelLowerA8, "MyLoopMusic/r_loop14.mp3");
+        screen.toggleSlot14(screen.renleVelLowerA8, "MyLoopMusic/r_loop14.mp3");
         screen.hidePadGroup4();
         // After 1500 ms, pads 13, 15 and 16 get the shared background. Pad 14 is excluded, so the
         // toggle's styling of it stays.

@@ -16,7 +16,7 @@ public final class PlayLoop14ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad22(screen.renleVelLowerU8, "MyLoopMusic/r_loop14.mp3");
+        screen.toggleSlot14(screen.renleVelLowerU8, "MyLoopMusic/r_loop14.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerH4, 0).postDelayed(

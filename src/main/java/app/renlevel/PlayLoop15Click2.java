@@ -16,7 +16,7 @@ public final class PlayLoop15Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad32(screen.renleVelLowerB8, "MyLoopMusic/r_loop15.mp3");
+        screen.toggleSlot15(screen.renleVelLowerB8, "MyLoopMusic/r_loop15.mp3");
         screen.hidePadGroup4();
         // After 1500 ms, pads 13, 14 and 16 receive the shared drawable. Pad 15 keeps the state
         // the toggle gave it.

@@ -16,7 +16,7 @@ public final class PlayLoop15ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad32(screen.renleVelLowerV8, "MyLoopMusic/r_loop15.mp3");
+        screen.toggleSlot15(screen.renleVelLowerV8, "MyLoopMusic/r_loop15.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerI4, 0).postDelayed(

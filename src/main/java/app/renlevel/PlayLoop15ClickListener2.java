@@ -16,7 +16,7 @@ public final class PlayLoop15ClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad32(screen.gridBoxL5, "MyLoopMusic/r_loop15.mp3");
+        screen.toggleSlot15(screen.gridBoxL5, "MyLoopMusic/r_loop15.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconY0, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop15ClickListener22 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad32(screen.gridBoxH7, "MyLoopMusic/r_loop15.mp3");
+        screen.toggleSlot15(screen.gridBoxH7, "MyLoopMusic/r_loop15.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerU3, 0).postDelayed(

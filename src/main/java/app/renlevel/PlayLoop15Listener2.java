@@ -19,7 +19,7 @@ public final class PlayLoop15Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.togglePad32(loopPlayerActivity.gridBoxT6, "MyLoopMusic/r_loop15.mp3");
+        loopPlayerActivity.toggleSlot15(loopPlayerActivity.gridBoxT6, "MyLoopMusic/r_loop15.mp3");
         loopPlayerActivity.hidePadGroup4();
         // hidePadGroup4 runs before the repaint is even scheduled, so the repaint always follows
         // it.

@@ -16,7 +16,7 @@ public final class PlayLoop16Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad42(screen.gridBoxQ8, "MyLoopMusic/r_loop16.mp3");
+        screen.toggleSlot16(screen.gridBoxQ8, "MyLoopMusic/r_loop16.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconD4, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop16ClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad42(screen.renleVelLowerW8, "MyLoopMusic/r_loop16.mp3");
+        screen.toggleSlot16(screen.renleVelLowerW8, "MyLoopMusic/r_loop16.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerJ4, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop16Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad42(screen.renleVelLowerS5, "MyLoopMusic/r_loop16.mp3");
+        screen.toggleSlot16(screen.renleVelLowerS5, "MyLoopMusic/r_loop16.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconF0, 0).postDelayed(

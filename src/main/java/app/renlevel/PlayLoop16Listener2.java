@@ -19,7 +19,7 @@ public final class PlayLoop16Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.togglePad42(loopPlayerActivity.gridBoxU6, "MyLoopMusic/r_loop16.mp3");
+        loopPlayerActivity.toggleSlot16(loopPlayerActivity.gridBoxU6, "MyLoopMusic/r_loop16.mp3");
         loopPlayerActivity.hidePadGroup4();
         // Each click posts a fresh runnable and earlier ones still run, so rapid taps repaint once
         // per tap.

@@ -16,7 +16,7 @@ public final class PlayLoop17Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop1(screen.gridBoxR8, "MyLoopMusic/r_loop17.mp3");
+        screen.toggleSlot17(screen.gridBoxR8, "MyLoopMusic/r_loop17.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconE4, 0).postDelayed(

@@ -18,7 +18,7 @@ public final class PlayLoop17Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop1(screen.gridBoxN5, "MyLoopMusic/r_loop17.mp3");
+        screen.toggleSlot17(screen.gridBoxN5, "MyLoopMusic/r_loop17.mp3");
         // This handler is created on the click's thread, so the runnable can't run before onClick
         // returns. That ordering still holds because the runnable waits 1500 ms.
         new Handler().postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop17Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop1(screen.renleVelLowerT5, "MyLoopMusic/r_loop17.mp3");
+        screen.toggleSlot17(screen.renleVelLowerT5, "MyLoopMusic/r_loop17.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconG0, 0).postDelayed(

@@ -19,9 +19,9 @@ public final class PlayLoop17Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        // ReplayLoop17Listener passes the same path to toggleLoop1 but with gridBoxV6, so one path
+        // ReplayLoop17Listener passes the same path to toggleSlot17 but with gridBoxV6, so one path
         // serves two pads.
-        loopPlayerActivity.toggleLoop1(loopPlayerActivity.gridBoxJ7, "MyLoopMusic/r_loop17.mp3");
+        loopPlayerActivity.toggleSlot17(loopPlayerActivity.gridBoxJ7, "MyLoopMusic/r_loop17.mp3");
         loopPlayerActivity.hidePadGroup5();
         ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconLowerW3, View.VISIBLE).postDelayed(new Runnable() {
             @Override

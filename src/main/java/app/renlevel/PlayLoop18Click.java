@@ -17,7 +17,7 @@ public final class PlayLoop18Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop2(screen.gridBoxS8, "MyLoopMusic/r_loop18.mp3");
+        screen.toggleSlot18(screen.gridBoxS8, "MyLoopMusic/r_loop18.mp3");
         screen.hidePadGroup5();
         // 1500 ms after the click, pads 17, 19 and 20 get the group's shared background. Pad 18 is
         // not touched by this delayed step.

@@ -16,7 +16,7 @@ public final class PlayLoop18Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop2(screen.renleVelLowerU5, "MyLoopMusic/r_loop18.mp3");
+        screen.toggleSlot18(screen.renleVelLowerU5, "MyLoopMusic/r_loop18.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconH0, 0).postDelayed(

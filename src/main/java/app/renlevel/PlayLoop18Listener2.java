@@ -6,7 +6,7 @@ import app.ui.ViewStyles;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
- * On a tap on gridBoxK7, toggles r_loop18 through toggleLoop2, then sets loop_pink on gridBoxJ7,
+ * On a tap on gridBoxK7, toggles r_loop18 through toggleSlot18, then sets loop_pink on gridBoxJ7,
  * L7 and N7 after 1.5 s. K7 is not repainted here.
  */
 public final class PlayLoop18Listener2 implements View.OnClickListener {
@@ -19,9 +19,9 @@ public final class PlayLoop18Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleLoop2(loopPlayerActivity.gridBoxK7, "MyLoopMusic/r_loop18.mp3");
+        loopPlayerActivity.toggleSlot18(loopPlayerActivity.gridBoxK7, "MyLoopMusic/r_loop18.mp3");
         loopPlayerActivity.hidePadGroup5();
-        // ReplayLoop18Listener uses the same path and toggleLoop2, but on gridBoxW6.
+        // ReplayLoop18Listener uses the same path and toggleSlot18, but on gridBoxW6.
         ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconLowerX3, View.VISIBLE).postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for pad 19 of the 17–20 group. It calls toggleLoop3 with pad 19 and loop 19's
+ * Click handler for pad 19 of the 17–20 group. It calls toggleSlot19 with pad 19 and loop 19's
  * path.
  */
 public final class PlayLoop19Click implements View.OnClickListener {
@@ -17,7 +17,7 @@ public final class PlayLoop19Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop3(screen.gridBoxT8, "MyLoopMusic/r_loop19.mp3");
+        screen.toggleSlot19(screen.gridBoxT8, "MyLoopMusic/r_loop19.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later, pads 17, 18 and 20 get the shared background. Pad 19 keeps the state
         // set by the toggle.

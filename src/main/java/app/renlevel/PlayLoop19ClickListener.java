@@ -16,7 +16,7 @@ public final class PlayLoop19ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop3(screen.renleVelX6, "MyLoopMusic/r_loop19.mp3");
+        screen.toggleSlot19(screen.renleVelX6, "MyLoopMusic/r_loop19.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconK2, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop19DelayedListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop3(screen.gridBoxP5, "MyLoopMusic/r_loop19.mp3");
+        screen.toggleSlot19(screen.gridBoxP5, "MyLoopMusic/r_loop19.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.pad1Cover, 0).postDelayed(

@@ -19,7 +19,7 @@ public final class PlayLoop19Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleLoop3(loopPlayerActivity.gridBoxL7, "MyLoopMusic/r_loop19.mp3");
+        loopPlayerActivity.toggleSlot19(loopPlayerActivity.gridBoxL7, "MyLoopMusic/r_loop19.mp3");
         loopPlayerActivity.hidePadGroup5();
         // hidePadGroup5 is called before the scheduling, so the repaint always follows it.
         ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconLowerY3, View.VISIBLE).postDelayed(new Runnable() {

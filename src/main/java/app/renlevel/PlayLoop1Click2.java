@@ -18,7 +18,7 @@ public final class PlayLoop1Click2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.screen;
-        screen.togglePad1(screen.renleVelLowerL5, "MyLoopMusic/r_loop1.mp3");
+        screen.toggleSlot1(screen.renleVelLowerL5, "MyLoopMusic/r_loop1.mp3");
         loopPlayerActivity.hidePadGroup1();
         // 1.5 seconds later, pads 2, 3 and 4 get the group's background. Pad 1 is not part of this
         // delayed reset.

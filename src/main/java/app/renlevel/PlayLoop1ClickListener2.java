@@ -16,7 +16,7 @@ public final class PlayLoop1ClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad1(screen.gridBoxJ8, "MyLoopMusic/r_loop1.mp3");
+        screen.toggleSlot1(screen.gridBoxJ8, "MyLoopMusic/r_loop1.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerW4, 0).postDelayed(

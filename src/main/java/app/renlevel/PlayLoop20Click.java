@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for pad 20, the last pad of the 17–20 group. It passes that pad to toggleFirstPad.
+ * Click handler for pad 20, the last pad of the 17–20 group. It passes that pad to toggleSlot20.
  */
 public final class PlayLoop20Click implements View.OnClickListener {
     public final RenleVelFragment screen;
@@ -16,7 +16,7 @@ public final class PlayLoop20Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleFirstPad(screen.gridBoxV8, "MyLoopMusic/r_loop20.mp3");
+        screen.toggleSlot20(screen.gridBoxV8, "MyLoopMusic/r_loop20.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later, pads 17, 18 and 19 get the shared background. Pad 20 is not included
         // in the reset.

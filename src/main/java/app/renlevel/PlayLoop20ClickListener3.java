@@ -16,7 +16,7 @@ public final class PlayLoop20ClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleFirstPad(screen.gridBoxB8, "MyLoopMusic/r_loop20.mp3");
+        screen.toggleSlot20(screen.gridBoxB8, "MyLoopMusic/r_loop20.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerO4, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop20Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleFirstPad(screen.gridBoxF6, "MyLoopMusic/r_loop20.mp3");
+        screen.toggleSlot20(screen.gridBoxF6, "MyLoopMusic/r_loop20.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.pad4Icon, 0).postDelayed(

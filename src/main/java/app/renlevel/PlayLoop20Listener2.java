@@ -6,7 +6,7 @@ import app.ui.ViewStyles;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
- * Toggles gridBoxN7 with r_loop20 via toggleFirstPad. After 1500 ms gridBoxJ7, K7 and L7 get
+ * Toggles gridBoxN7 with r_loop20 via toggleSlot20. After 1500 ms gridBoxJ7, K7 and L7 get
  * loop_pink, and N7 is left out.
  */
 public final class PlayLoop20Listener2 implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class PlayLoop20Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleFirstPad(loopPlayerActivity.gridBoxN7, "MyLoopMusic/r_loop20.mp3");
+        loopPlayerActivity.toggleSlot20(loopPlayerActivity.gridBoxN7, "MyLoopMusic/r_loop20.mp3");
         loopPlayerActivity.hidePadGroup5();
         // hidePadGroup5 has already run before this, and repaints from repeated taps stack, one
         // per tap.

@@ -16,7 +16,7 @@ public final class PlayLoop21DelayedListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad1(screen.renleVelZ5, "MyLoopMusic/r_loop21.mp3");
+        screen.toggleSlot1(screen.renleVelZ5, "MyLoopMusic/r_loop21.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.renleVelIcon9, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop22DelayedListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop4(screen.renleVelLowerK6, "MyLoopMusic/r_loop22.mp3");
+        screen.toggleSlot2(screen.renleVelLowerK6, "MyLoopMusic/r_loop22.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconX1, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop23ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleSecondPad(screen.renleVelLowerM6, "MyLoopMusic/r_loop23.mp3");
+        screen.toggleSlot3(screen.renleVelLowerM6, "MyLoopMusic/r_loop23.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconZ1, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop24ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleThirdPad(screen.renleVelLowerN6, "MyLoopMusic/r_loop24.mp3");
+        screen.toggleSlot4(screen.renleVelLowerN6, "MyLoopMusic/r_loop24.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.playIcon2, 0).postDelayed(

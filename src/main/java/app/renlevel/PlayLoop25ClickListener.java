@@ -16,7 +16,7 @@ public final class PlayLoop25ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleFourthPad(screen.renleVelLowerO6, "MyLoopMusic/r_loop25.mp3");
+        screen.toggleSlot5(screen.renleVelLowerO6, "MyLoopMusic/r_loop25.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerB2, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop26ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel2(screen.renleVelLowerP6, "MyLoopMusic/r_loop26.mp3");
+        screen.toggleSlot6(screen.renleVelLowerP6, "MyLoopMusic/r_loop26.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerC2, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop27ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel3(screen.renleVelLowerQ6, "MyLoopMusic/r_loop27.mp3");
+        screen.toggleSlot7(screen.renleVelLowerQ6, "MyLoopMusic/r_loop27.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerD2, 0).postDelayed(

@@ -20,7 +20,7 @@ public final class PlayLoop28Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleRenleVel4(loopPlayerActivity.renleVelLowerR6, "MyLoopMusic/r_loop28.mp3");
+        loopPlayerActivity.toggleSlot8(loopPlayerActivity.renleVelLowerR6, "MyLoopMusic/r_loop28.mp3");
         // new Handler() queues on the click thread's looper, so this runs after hidePadGroup2 and
         // the label change below, even though it is posted first.
         new Handler().postDelayed(new Runnable() {

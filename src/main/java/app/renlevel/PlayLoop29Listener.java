@@ -19,7 +19,7 @@ public final class PlayLoop29Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleRenleVel1(loopPlayerActivity.renleVelLowerS6, "MyLoopMusic/r_loop29.mp3");
+        loopPlayerActivity.toggleSlot9(loopPlayerActivity.renleVelLowerS6, "MyLoopMusic/r_loop29.mp3");
         loopPlayerActivity.hidePadGroup3();
         // The runnable reads the views from host when it fires, not at click time.
         ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconLowerF2, View.VISIBLE).postDelayed(new Runnable() {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for the non-Alt pad 2. It uses toggleLoop4, the same toggle as the Alt pad 2.
+ * Click handler for the non-Alt pad 2. It uses toggleSlot2, the same toggle as the Alt pad 2.
  */
 public final class PlayLoop2AltClick implements View.OnClickListener {
     public final RenleVelFragment screen;
@@ -16,7 +16,7 @@ public final class PlayLoop2AltClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop4(screen.renleVelLowerW5, "MyLoopMusic/r_loop2.mp3");
+        screen.toggleSlot2(screen.renleVelLowerW5, "MyLoopMusic/r_loop2.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later, pads 1, 3 and 4 get the group background. The clicked pad 2 is not
         // touched.

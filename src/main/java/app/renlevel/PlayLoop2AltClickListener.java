@@ -16,7 +16,7 @@ public final class PlayLoop2AltClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop4(screen.renleVelLowerS7, "MyLoopMusic/r_loop2.mp3");
+        screen.toggleSlot2(screen.renleVelLowerS7, "MyLoopMusic/r_loop2.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerF3, 0).postDelayed(

@@ -6,7 +6,7 @@ import app.ui.ViewStyles;
 
 /**
  * Click handler for the Alt pad 2 of the 1–4 group. It passes that pad and its track path to
- * toggleLoop4.
+ * toggleSlot2.
  */
 public final class PlayLoop2Click implements View.OnClickListener {
     public final RenleVelFragment screen;
@@ -17,7 +17,7 @@ public final class PlayLoop2Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop4(screen.gridBoxE6, "MyLoopMusic/r_loop2.mp3");
+        screen.toggleSlot2(screen.gridBoxE6, "MyLoopMusic/r_loop2.mp3");
         screen.hidePadGroup1();
         // After 1500 ms, Alt pads 1, 3 and 4 all get the same drawable. This runnable leaves the
         // clicked Alt pad 2 as it is.

@@ -16,7 +16,7 @@ public final class PlayLoop2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop4(screen.gridBoxM7, "MyLoopMusic/r_loop2.mp3");
+        screen.toggleSlot2(screen.gridBoxM7, "MyLoopMusic/r_loop2.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerZ3, 0).postDelayed(

@@ -20,7 +20,7 @@ public final class PlayLoop2Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleLoop4(loopPlayerActivity.gridBoxQ5, "MyLoopMusic/r_loop2.mp3");
+        loopPlayerActivity.toggleSlot2(loopPlayerActivity.gridBoxQ5, "MyLoopMusic/r_loop2.mp3");
         // It is posted before hidePadGroup1, but a Handler on the click thread cannot run it until
         // onClick returns, so the repaint still follows the hide.
         new Handler().postDelayed(new Runnable() {

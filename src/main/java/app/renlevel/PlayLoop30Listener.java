@@ -19,7 +19,7 @@ public final class PlayLoop30Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.togglePad2(loopPlayerActivity.renleVelLowerA6, "MyLoopMusic/r_loop30.mp3");
+        loopPlayerActivity.toggleSlot10(loopPlayerActivity.renleVelLowerA6, "MyLoopMusic/r_loop30.mp3");
         loopPlayerActivity.hidePadGroup3();
         // Views are read from host when the runnable fires, so a field reassigned during the 1500
         // ms receives the paint.

@@ -6,7 +6,7 @@ import app.ui.ViewStyles;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
- * Toggles renleVelLowerB6 with r_loop31 through togglePad3. 1.5 s later renleVelS6, LowerA6 and
+ * Toggles renleVelLowerB6 with r_loop31 through toggleSlot11. 1.5 s later renleVelS6, LowerA6 and
  * LowerC6 get loop_yellow, so B6 is the one pad left alone.
  */
 public final class PlayLoop31Listener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class PlayLoop31Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.togglePad3(loopPlayerActivity.renleVelLowerB6, "MyLoopMusic/r_loop31.mp3");
+        loopPlayerActivity.toggleSlot11(loopPlayerActivity.renleVelLowerB6, "MyLoopMusic/r_loop31.mp3");
         loopPlayerActivity.hidePadGroup3();
         // Scheduled only after hidePadGroup3 has returned, so that call never runs after the
         // repaint.

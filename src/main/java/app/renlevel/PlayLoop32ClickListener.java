@@ -16,7 +16,7 @@ public final class PlayLoop32ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad4(screen.renleVelLowerC6, "MyLoopMusic/r_loop32.mp3");
+        screen.toggleSlot12(screen.renleVelLowerC6, "MyLoopMusic/r_loop32.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.renleVelIcon11, 0).postDelayed(

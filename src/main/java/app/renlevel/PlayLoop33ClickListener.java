@@ -16,7 +16,7 @@ public final class PlayLoop33ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad12(screen.renleVelLowerD6, "MyLoopMusic/r_loop33.mp3");
+        screen.toggleSlot13(screen.renleVelLowerD6, "MyLoopMusic/r_loop33.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.pad3Icon, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop34ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad22(screen.renleVelLowerE6, "MyLoopMusic/r_loop34.mp3");
+        screen.toggleSlot14(screen.renleVelLowerE6, "MyLoopMusic/r_loop34.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerR1, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop35ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad32(screen.renleVelLowerF6, "MyLoopMusic/r_loop35.mp3");
+        screen.toggleSlot15(screen.renleVelLowerF6, "MyLoopMusic/r_loop35.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerS1, 0).postDelayed(

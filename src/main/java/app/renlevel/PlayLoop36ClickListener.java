@@ -16,7 +16,7 @@ public final class PlayLoop36ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.togglePad42(screen.renleVelLowerG6, "MyLoopMusic/r_loop36.mp3");
+        screen.toggleSlot16(screen.renleVelLowerG6, "MyLoopMusic/r_loop36.mp3");
         screen.hidePadGroup4();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.ninthIconView, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop37ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop1(screen.renleVelLowerH6, "MyLoopMusic/r_loop37.mp3");
+        screen.toggleSlot17(screen.renleVelLowerH6, "MyLoopMusic/r_loop37.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconU1, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop38Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop2(screen.renleVelLowerI6, "MyLoopMusic/r_loop38.mp3");
+        screen.toggleSlot18(screen.renleVelLowerI6, "MyLoopMusic/r_loop38.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconV1, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop39Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleLoop3(screen.renleVelLowerJ6, "MyLoopMusic/r_loop39.mp3");
+        screen.toggleSlot19(screen.renleVelLowerJ6, "MyLoopMusic/r_loop39.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconW1, 0).postDelayed(

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for the Alt pad 3. It hands that pad and loop 3's path to toggleSecondPad.
+ * Click handler for the Alt pad 3. It hands that pad and loop 3's path to toggleSlot3.
  */
 public final class PlayLoop3Click implements View.OnClickListener {
     public final RenleVelFragment screen;
@@ -16,7 +16,7 @@ public final class PlayLoop3Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleSecondPad(screen.gridBoxG6, "MyLoopMusic/r_loop3.mp3");
+        screen.toggleSlot3(screen.gridBoxG6, "MyLoopMusic/r_loop3.mp3");
         screen.hidePadGroup1();
         // After 1500 ms, Alt pads 1, 2 and 4 get the shared group background. Alt pad 3 is not
         // reset by this runnable.

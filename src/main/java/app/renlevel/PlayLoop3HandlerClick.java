@@ -16,7 +16,7 @@ public final class PlayLoop3HandlerClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleSecondPad(screen.gridBoxS5, "MyLoopMusic/r_loop3.mp3");
+        screen.toggleSlot3(screen.gridBoxS5, "MyLoopMusic/r_loop3.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.pad1Overlay, 0).postDelayed(

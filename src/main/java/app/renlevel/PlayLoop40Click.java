@@ -16,7 +16,7 @@ public final class PlayLoop40Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleFirstPad(screen.renleVelLowerL6, "MyLoopMusic/r_loop40.mp3");
+        screen.toggleSlot20(screen.renleVelLowerL6, "MyLoopMusic/r_loop40.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconY1, 0).postDelayed(

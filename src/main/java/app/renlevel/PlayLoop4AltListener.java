@@ -16,7 +16,7 @@ public final class PlayLoop4AltListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleThirdPad(screen.renleVelLowerB7, "MyLoopMusic/r_loop4.mp3");
+        screen.toggleSlot4(screen.renleVelLowerB7, "MyLoopMusic/r_loop4.mp3");
         screen.hidePadGroup1();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconO2, 0).postDelayed(

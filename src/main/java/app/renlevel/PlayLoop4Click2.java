@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for the Alt pad 4. It hands that pad and loop 4's track path to toggleThirdPad.
+ * Click handler for the Alt pad 4. It hands that pad and loop 4's track path to toggleSlot4.
  */
 public final class PlayLoop4Click2 implements View.OnClickListener {
     public final RenleVelFragment screen;
@@ -16,7 +16,7 @@ public final class PlayLoop4Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleThirdPad(screen.gridBoxH6, "MyLoopMusic/r_loop4.mp3");
+        screen.toggleSlot4(screen.gridBoxH6, "MyLoopMusic/r_loop4.mp3");
         screen.hidePadGroup1();
         // After 1500 ms, Alt pads 1, 2 and 3 receive the group's drawable. The clicked Alt pad 4
         // is excluded from the reset.

@@ -19,7 +19,7 @@ public final class PlayLoop4Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleThirdPad(loopPlayerActivity.renleVelX8, "MyLoopMusic/r_loop4.mp3");
+        loopPlayerActivity.toggleSlot4(loopPlayerActivity.renleVelX8, "MyLoopMusic/r_loop4.mp3");
         loopPlayerActivity.hidePadGroup1();
         // The delay counts from this call, after hidePadGroup1 has already run. Each tap queues
         // one more repaint.

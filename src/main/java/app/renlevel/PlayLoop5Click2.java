@@ -17,7 +17,7 @@ public final class PlayLoop5Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleFourthPad(screen.gridBoxI6, "MyLoopMusic/r_loop5.mp3");
+        screen.toggleSlot5(screen.gridBoxI6, "MyLoopMusic/r_loop5.mp3");
         screen.hidePadGroup2();
         // After 1500 ms, pads 6, 7 and 8 get the group's background. The clicked pad 5 is left
         // unchanged here.

@@ -16,7 +16,7 @@ public final class PlayLoop5ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleFourthPad(screen.renleVelLowerK8, "MyLoopMusic/r_loop5.mp3");
+        screen.toggleSlot5(screen.renleVelLowerK8, "MyLoopMusic/r_loop5.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconX3, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleFourthPad(screen.gridBoxQ7, "MyLoopMusic/r_loop5.mp3");
+        screen.toggleSlot5(screen.gridBoxQ7, "MyLoopMusic/r_loop5.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconD3, 0).postDelayed(

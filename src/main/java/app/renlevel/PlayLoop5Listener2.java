@@ -19,7 +19,7 @@ public final class PlayLoop5Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleFourthPad(loopPlayerActivity.renleVelY8, "MyLoopMusic/r_loop5.mp3");
+        loopPlayerActivity.toggleSlot5(loopPlayerActivity.renleVelY8, "MyLoopMusic/r_loop5.mp3");
         loopPlayerActivity.hidePadGroup2();
         // Every tap queues another repaint and none is removed, so n quick taps give n repaints.
         ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconL4, View.VISIBLE).postDelayed(new Runnable() {

@@ -16,7 +16,7 @@ public final class PlayLoop6AltClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel2(screen.renleVelLowerX7, "MyLoopMusic/r_loop6.mp3");
+        screen.toggleSlot6(screen.renleVelLowerX7, "MyLoopMusic/r_loop6.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerK3, 0).postDelayed(

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for pad 6 of the 5–8 group. It passes pad 6 and loop 6's path to toggleRenleVel2.
+ * Click handler for pad 6 of the 5–8 group. It passes pad 6 and loop 6's path to toggleSlot6.
  */
 public final class PlayLoop6Click2 implements View.OnClickListener {
     public final RenleVelFragment screen;
@@ -16,7 +16,7 @@ public final class PlayLoop6Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel2(screen.gridBoxJ6, "MyLoopMusic/r_loop6.mp3");
+        screen.toggleSlot6(screen.gridBoxJ6, "MyLoopMusic/r_loop6.mp3");
         screen.hidePadGroup2();
         // After 1500 ms, pads 5, 7 and 8 get the shared drawable. The clicked pad 6 is
         // deliberately left out.

@@ -16,7 +16,7 @@ public final class PlayLoop6DelayedListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel2(screen.gridBoxV5, "MyLoopMusic/r_loop6.mp3");
+        screen.toggleSlot6(screen.gridBoxV5, "MyLoopMusic/r_loop6.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerI1, 0).postDelayed(

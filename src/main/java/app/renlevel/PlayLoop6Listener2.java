@@ -6,7 +6,7 @@ import app.ui.ViewStyles;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
- * Toggles renleVelZ8 with r_loop6 via toggleRenleVel2. After 1500 ms renleVelY8, LowerA9 and LowerB9
+ * Toggles renleVelZ8 with r_loop6 via toggleSlot6. After 1500 ms renleVelY8, LowerA9 and LowerB9
  * get loop_white, and Z8 is left out.
  */
 public final class PlayLoop6Listener2 implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class PlayLoop6Listener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleRenleVel2(loopPlayerActivity.renleVelZ8, "MyLoopMusic/r_loop6.mp3");
+        loopPlayerActivity.toggleSlot6(loopPlayerActivity.renleVelZ8, "MyLoopMusic/r_loop6.mp3");
         loopPlayerActivity.hidePadGroup2();
         // PlayLoop5Listener2 and PlayLoop7Listener share this four-pad set. Each one repaints the
         // three pads it did not toggle.

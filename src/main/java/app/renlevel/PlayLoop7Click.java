@@ -16,7 +16,7 @@ public final class PlayLoop7Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel3(screen.renleVelLowerM8, "MyLoopMusic/r_loop7.mp3");
+        screen.toggleSlot7(screen.renleVelLowerM8, "MyLoopMusic/r_loop7.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconZ3, 0).postDelayed(

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.ViewStyles;
 
 /**
- * Click handler for pad 7 of the 5–8 group. It passes pad 7 and loop 7's track to toggleRenleVel3.
+ * Click handler for pad 7 of the 5–8 group. It passes pad 7 and loop 7's track to toggleSlot7.
  */
 public final class PlayLoop7Click2 implements View.OnClickListener {
     public final RenleVelFragment screen;
@@ -16,7 +16,7 @@ public final class PlayLoop7Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel3(screen.gridBoxK6, "MyLoopMusic/r_loop7.mp3");
+        screen.toggleSlot7(screen.gridBoxK6, "MyLoopMusic/r_loop7.mp3");
         screen.hidePadGroup2();
         // After 1500 ms, pads 5, 6 and 8 get the shared background. Pad 7 is left out of this
         // delayed reset.

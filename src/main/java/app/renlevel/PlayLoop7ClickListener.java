@@ -16,7 +16,7 @@ public final class PlayLoop7ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel3(screen.gridBoxS7, "MyLoopMusic/r_loop7.mp3");
+        screen.toggleSlot7(screen.gridBoxS7, "MyLoopMusic/r_loop7.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconF3, 0).postDelayed(

@@ -7,7 +7,7 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
  * Toggles renleVelLowerA9 with r_loop7, and 1500 ms later sets loop_white on renleVelY8, Z8 and
- * LowerB9. ReplayLoop7Listener sends the same path through toggleRenleVel3 on gridBoxW5.
+ * LowerB9. ReplayLoop7Listener sends the same path through toggleSlot7 on gridBoxW5.
  */
 public final class PlayLoop7Listener implements View.OnClickListener {
     public final RenleVelFragment host;
@@ -19,7 +19,7 @@ public final class PlayLoop7Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleRenleVel3(loopPlayerActivity.renleVelLowerA9, "MyLoopMusic/r_loop7.mp3");
+        loopPlayerActivity.toggleSlot7(loopPlayerActivity.renleVelLowerA9, "MyLoopMusic/r_loop7.mp3");
         loopPlayerActivity.hidePadGroup2();
         // Each tap posts another repaint and earlier ones are not removed.
         ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconN4, View.VISIBLE).postDelayed(new Runnable() {

@@ -16,7 +16,7 @@ public final class PlayLoop8Click implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel4(screen.renleVelLowerN8, "MyLoopMusic/r_loop8.mp3");
+        screen.toggleSlot8(screen.renleVelLowerN8, "MyLoopMusic/r_loop8.mp3");
         screen.hidePadGroup2();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconLowerA4, 0).postDelayed(

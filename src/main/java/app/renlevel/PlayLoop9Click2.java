@@ -17,7 +17,7 @@ public final class PlayLoop9Click2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel1(screen.gridBoxA7, "MyLoopMusic/r_loop9.mp3");
+        screen.toggleSlot9(screen.gridBoxA7, "MyLoopMusic/r_loop9.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later, pads 10, 11 and 12 get the group's background. Pad 9 is left out, so
         // the toggle's styling of it stays.

@@ -16,7 +16,7 @@ public final class PlayLoop9ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel1(screen.renleVelLowerC9, "MyLoopMusic/r_loop9.mp3");
+        screen.toggleSlot9(screen.renleVelLowerC9, "MyLoopMusic/r_loop9.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconP4, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop9ClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel1(screen.gridBoxU7, "MyLoopMusic/r_loop9.mp3");
+        screen.toggleSlot9(screen.gridBoxU7, "MyLoopMusic/r_loop9.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconH3, 0).postDelayed(

@@ -16,7 +16,7 @@ public final class PlayLoop9SecondClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        screen.toggleRenleVel1(screen.renleVelLowerG7, "MyLoopMusic/r_loop9.mp3");
+        screen.toggleSlot9(screen.renleVelLowerG7, "MyLoopMusic/r_loop9.mp3");
         screen.hidePadGroup3();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconT2, 0).postDelayed(

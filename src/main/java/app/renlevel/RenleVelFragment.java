@@ -1746,7 +1746,7 @@ public class RenleVelFragment extends Fragment {
      * This method toggles pad A's looping asset. It starts the loop, stops it if it is playing, or
      * restarts it after a stop, each after a 1.5 s blink on padView.
      */
-    public final void togglePad1(LinearLayout padView, String assetPath) {
+    public final void toggleSlot1(LinearLayout padView, String assetPath) {
         // The no-argument Handler binds to the calling thread's looper, so the blink and the
         // blocking prepare() below run on that thread.
         pad1Handler = new Handler();
@@ -1893,7 +1893,7 @@ public class RenleVelFragment extends Fragment {
      * This method toggles pad B using the shared player. Pads C and D follow the same pattern with
      * their own numbers in activePad2.
      */
-    public final void togglePad2(LinearLayout padView, String assetPath) {
+    public final void toggleSlot10(LinearLayout padView, String assetPath) {
         pad2Handler = new Handler();
 
         // activePad2 records which of pads B (2), C (3) or D (4) last started the shared player.
@@ -2015,8 +2015,8 @@ public class RenleVelFragment extends Fragment {
         }
     }
 
-    // ==================== togglePad3 (C) ====================
-    public final void togglePad3(LinearLayout padView, String assetPath) {
+    // ==================== toggleSlot11 (C) ====================
+    public final void toggleSlot11(LinearLayout padView, String assetPath) {
         pad3Handler = new Handler();
 
         // Any value other than 3, including B or D being active, takes the start path, which
@@ -2134,8 +2134,8 @@ public class RenleVelFragment extends Fragment {
         }
     }
 
-    // ==================== togglePad4 (D) ====================
-    public final void togglePad4(LinearLayout padView, String assetPath) {
+    // ==================== toggleSlot12 (D) ====================
+    public final void toggleSlot12(LinearLayout padView, String assetPath) {
         pad4Handler = new Handler();
 
         // Pad D follows the same three-branch rule as C, keyed on the value 4 in the shared
@@ -2289,9 +2289,9 @@ public class RenleVelFragment extends Fragment {
     public int activePad3 = 0;
 
     // Blinks the pad five times, then starts its loop or stops the one playing.
-    public final void togglePad12(final LinearLayout pad, final String assetName) {
+    public final void toggleSlot13(final LinearLayout pad, final String assetName) {
         // The start code compares against and stores this index, so it must differ in each
-        // togglePadN method.
+        // of toggleSlot13 to toggleSlot16.
         final int pad3Index = 1;
 
         // A new handler is made on every tap. The blink chain re-posts through the field, so each
@@ -2478,10 +2478,10 @@ public class RenleVelFragment extends Fragment {
     }
 
     /**
-     * Same flow as togglePad12, for pad index 2. It uses secondHandler, secondBlinkTask and
+     * Same flow as toggleSlot13, for pad index 2. It uses secondHandler, secondBlinkTask and
      * secondPulseCount. The stop path calls hidePadGroup4.
      */
-    public final void togglePad22(final LinearLayout pad, final String assetName) {
+    public final void toggleSlot14(final LinearLayout pad, final String assetName) {
         final int pad3Index = 2;
 
         // This replaces secondHandler on every tap. Any chain that is still running re-posts
@@ -2634,10 +2634,10 @@ public class RenleVelFragment extends Fragment {
     }
 
     /**
-     * Same flow as togglePad12, for pad index 3. It uses thirdHandler, thirdBlinkTask and
+     * Same flow as toggleSlot13, for pad index 3. It uses thirdHandler, thirdBlinkTask and
      * thirdPulseCount. The stop path calls hidePadGroup4.
      */
-    public final void togglePad32(final LinearLayout pad, final String assetName) {
+    public final void toggleSlot15(final LinearLayout pad, final String assetName) {
         final int pad3Index = 3;
 
         this.thirdHandler = new Handler();
@@ -2786,10 +2786,10 @@ public class RenleVelFragment extends Fragment {
     }
 
     /**
-     * Same flow as togglePad12, for pad index 4. It uses fourthHandler, fourthBlinkTask and
+     * Same flow as toggleSlot13, for pad index 4. It uses fourthHandler, fourthBlinkTask and
      * fourthPulseCount. The stop path calls hidePadGroup4.
      */
-    public final void togglePad42(final LinearLayout pad, final String assetName) {
+    public final void toggleSlot16(final LinearLayout pad, final String assetName) {
         final int pad3Index = 4;
 
         this.fourthHandler = new Handler();
@@ -2949,7 +2949,7 @@ public class RenleVelFragment extends Fragment {
 
     /**
      * Each blink sequence has its own counter, which runs from 1 to 5 and goes back to 0 at the
-     * end. toggleLoop4 counts with blinkCount4.
+     * end. toggleSlot2 counts with blinkCount4.
      */
     public int blinkCount1 = 0, blinkCount2 = 0, blinkCount3 = 0, blinkCount4 = 0, blinkCount5 = 0;
     /**
@@ -2963,9 +2963,9 @@ public class RenleVelFragment extends Fragment {
      */
     public Handler pad1Handler2, pad2Handler2, pad3Handler2, pad4Handler2;
     /**
-     * activePadA holds 1, 2 or 3 for whichever of toggleLoop1–3 last started firstPlayer, and 0
+     * activePadA holds 1, 2 or 3 for whichever of toggleSlot17–19 last started firstPlayer, and 0
      * before any start. It is set only after start() returns and is not cleared on stop.
-     * activePadB is only ever set to 2, by toggleLoop4.
+     * activePadB is only ever set to 2, by toggleSlot2.
      */
     public int activePadB = 0, activePadA = 0;
 
@@ -2974,7 +2974,7 @@ public class RenleVelFragment extends Fragment {
      * the loop stops. Otherwise assetPath starts looping and replaces any other pad's track.
      * Either change happens only after the blink, about 1.5 s after the call.
      */
-    public final void toggleLoop1(LinearLayout padLayout, String assetPath) {
+    public final void toggleSlot17(LinearLayout padLayout, String assetPath) {
         // The no-argument Handler binds to the calling thread's Looper, so this must be called on
         // a thread that has one. The runnables, including the blocking prepare(), run on that
         // thread.
@@ -3155,9 +3155,9 @@ public class RenleVelFragment extends Fragment {
     }
 
     /**
-     * Same flow as toggleLoop1 for pad 2, with blinkCount2 and owner value 2.
+     * Same flow as toggleSlot17 for pad 2, with blinkCount2 and owner value 2.
      */
-    public final void toggleLoop2(LinearLayout padLayout, String assetPath) {
+    public final void toggleSlot18(LinearLayout padLayout, String assetPath) {
         pad2Handler2 = new Handler();
 
         // A stopped pad 2 keeps activePadA at 2, so its next tap takes the start branch.
@@ -3300,9 +3300,9 @@ public class RenleVelFragment extends Fragment {
     }
 
     /**
-     * Same flow as toggleLoop1 for pad 3, with blinkCount3 and owner value 3.
+     * Same flow as toggleSlot17 for pad 3, with blinkCount3 and owner value 3.
      */
-    public final void toggleLoop3(LinearLayout padLayout, String assetPath) {
+    public final void toggleSlot19(LinearLayout padLayout, String assetPath) {
         pad3Handler2 = new Handler();
 
         if (activePadA == 3) {
@@ -3445,9 +3445,9 @@ public class RenleVelFragment extends Fragment {
 
     /**
      * This pad drives pad1Player and activePadB with its own drawables and blinkCount4. Otherwise
-     * it follows toggleLoop1, and its timing is independent of pads 1–3.
+     * it follows toggleSlot17, and its timing is independent of pads 1–3.
      */
-    public final void toggleLoop4(LinearLayout padLayout, String assetPath) {
+    public final void toggleSlot2(LinearLayout padLayout, String assetPath) {
         pad4Handler2 = new Handler();
 
         if (activePadB == 2) {
@@ -3641,7 +3641,7 @@ public class RenleVelFragment extends Fragment {
      * stops it. It starts when activePadA is not 4, stops when it is 4 and firstPlayer is playing,
      * and starts again when it is 4 but nothing plays.
      */
-    public final void toggleFirstPad(LinearLayout emptyCueLayout, String mp3FilePath) {
+    public final void toggleSlot20(LinearLayout emptyCueLayout, String mp3FilePath) {
 
 
         // A new handler is made on every call and its posts run on this thread's looper, so the
@@ -3843,7 +3843,7 @@ public class RenleVelFragment extends Fragment {
      * also takes the player over when the third pad (marker 4) last started it. The previous track
      * is stopped only if it is still playing.
      */
-    public final void toggleSecondPad(LinearLayout emptyCueLayout, String mp3FilePath) {
+    public final void toggleSlot3(LinearLayout emptyCueLayout, String mp3FilePath) {
         pad2Handler3 = new Handler();
 
 
@@ -4008,7 +4008,7 @@ public class RenleVelFragment extends Fragment {
      * 4 instead of 3. Starting it stops whatever the second pad was playing. While the marker is
      * 3, every tap here runs the start sequence rather than a stop.
      */
-    public final void toggleThirdPad(LinearLayout emptyCueLayout, String mp3FilePath) {
+    public final void toggleSlot4(LinearLayout emptyCueLayout, String mp3FilePath) {
 
         pad3Handler3 = new Handler();
 
@@ -4153,7 +4153,7 @@ public class RenleVelFragment extends Fragment {
      * Toggles the fourth pad on fourthPlayer, marked by activePad == 1. It uses the same five-step
      * blink and the same start, stop and restart paths as the first pad.
      */
-    public final void toggleFourthPad(LinearLayout emptyCueLayout, String mp3FilePath) {
+    public final void toggleSlot5(LinearLayout emptyCueLayout, String mp3FilePath) {
 
         pad4Handler3 = new Handler();
 
@@ -4342,7 +4342,7 @@ public class RenleVelFragment extends Fragment {
     public int pad1BlinkCount = 0;
 
     // Each pad blinks five times before its loop starts or stops.
-    public final void toggleRenleVel2(LinearLayout pad2, String loopName) {
+    public final void toggleSlot6(LinearLayout pad2, String loopName) {
         // The no-argument Handler binds to the calling thread's Looper, so this must be called on
         // a looper thread such as the UI thread. Every tick, and the blocking prepare(), then run
         // on that thread.
@@ -4496,7 +4496,7 @@ public class RenleVelFragment extends Fragment {
      * This is the same three-way toggle as pad 2 and shares fourthPlayer and activePad; only the
      * view, counter, runnable and handler differ.
      */
-    public final void toggleRenleVel3(LinearLayout pad3, String loopName) {
+    public final void toggleSlot7(LinearLayout pad3, String loopName) {
         pad3Handler4 = new Handler();
 
         // This is also true while pad 2 or 4 is playing, and the start below then stops that loop.
@@ -4615,7 +4615,7 @@ public class RenleVelFragment extends Fragment {
      * This is the same three-way toggle as pad 2 and shares fourthPlayer and activePad; only the
      * view, counter, runnable and handler differ.
      */
-    public final void toggleRenleVel4(LinearLayout pad4, String loopName) {
+    public final void toggleSlot8(LinearLayout pad4, String loopName) {
         pad4Handler4 = new Handler();
 
         // This is also true while pad 2 or 3 is playing, and the start below then stops that loop.
@@ -4733,7 +4733,7 @@ public class RenleVelFragment extends Fragment {
      * This is the same toggle for pad 1 but with its own player, marker and drawables, so it never
      * stops a loop of pads 2–4 and they never stop it.
      */
-    public final void toggleRenleVel1(LinearLayout pad1, String loopName) {
+    public final void toggleSlot9(LinearLayout pad1, String loopName) {
         pad1Handler4 = new Handler();
 
         // activePad2 only ever holds 0 or 1, so this tests whether pad 1 has started a loop at

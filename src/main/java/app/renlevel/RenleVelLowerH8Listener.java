@@ -16,7 +16,7 @@ public final class RenleVelLowerH8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        screen.toggleFirstPad(screen.renleVelLowerH8, "MyLoopMusic/r_loop20.mp3");
+        screen.toggleSlot20(screen.renleVelLowerH8, "MyLoopMusic/r_loop20.mp3");
         screen.hidePadGroup5();
         // 1.5 seconds later the other pads of the group in this bank get the group's background.
         ViewUtil.setVisibilityThenNewHandler(screen.gridIconU3, 0).postDelayed(

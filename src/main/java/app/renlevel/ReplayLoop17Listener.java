@@ -6,7 +6,7 @@ import app.ui.ViewStyles;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
- * Toggles gridBoxV6 with r_loop17 through toggleLoop1, as PlayLoop17Listener2 does for gridBoxJ7.
+ * Toggles gridBoxV6 with r_loop17 through toggleSlot17, as PlayLoop17Listener2 does for gridBoxJ7.
  * 1500 ms later gridBoxW6, renleVelX6 and renleVelZ6 get loop_pink.
  */
 public final class ReplayLoop17Listener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class ReplayLoop17Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleLoop1(loopPlayerActivity.gridBoxV6, "MyLoopMusic/r_loop17.mp3");
+        loopPlayerActivity.toggleSlot17(loopPlayerActivity.gridBoxV6, "MyLoopMusic/r_loop17.mp3");
         loopPlayerActivity.hidePadGroup5();
         // hidePadGroup5 has already run by the time this is scheduled, so the repaint always comes
         // after it.

@@ -6,7 +6,7 @@ import app.ui.ViewStyles;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 /**
- * Toggles gridBoxW6 with r_loop18 via toggleLoop2, the same call PlayLoop18Listener2 makes for
+ * Toggles gridBoxW6 with r_loop18 via toggleSlot18, the same call PlayLoop18Listener2 makes for
  * gridBoxK7. After 1500 ms gridBoxV6, renleVelX6 and renleVelZ6 get loop_pink.
  */
 public final class ReplayLoop18Listener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class ReplayLoop18Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleLoop2(loopPlayerActivity.gridBoxW6, "MyLoopMusic/r_loop18.mp3");
+        loopPlayerActivity.toggleSlot18(loopPlayerActivity.gridBoxW6, "MyLoopMusic/r_loop18.mp3");
         loopPlayerActivity.hidePadGroup5();
         // No earlier repaint is cancelled, so each tap adds one more.
         ViewUtil.setVisibilityThenNewHandler(loopPlayerActivity.gridIconJ2, View.VISIBLE).postDelayed(new Runnable() {

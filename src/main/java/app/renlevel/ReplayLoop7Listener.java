@@ -20,7 +20,7 @@ public final class ReplayLoop7Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         RenleVelFragment loopPlayerActivity = this.host;
-        loopPlayerActivity.toggleRenleVel3(loopPlayerActivity.gridBoxW5, "MyLoopMusic/r_loop7.mp3");
+        loopPlayerActivity.toggleSlot7(loopPlayerActivity.gridBoxW5, "MyLoopMusic/r_loop7.mp3");
         // This is posted first, but new Handler() queues on the click thread's looper, so it
         // cannot run before hidePadGroup2 and the icon change below.
         new Handler().postDelayed(new Runnable() {
