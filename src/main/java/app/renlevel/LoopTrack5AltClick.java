@@ -43,6 +43,6 @@ public final class LoopTrack5AltClick implements View.OnClickListener {
             }
         }, 1500);
         activity.hidePadGroup2();
-        activity.renleVelIcon4.setVisibility(0);
+        activity.renleVelIcon4.setVisibility(View.VISIBLE);
     }
 }

@@ -43,6 +43,6 @@ public final class LoopTrack9Click implements View.OnClickListener {
             }
         }, 1500);
         activity.hidePadGroup3();
-        activity.fourthIconView.setVisibility(0);
+        activity.fourthIconView.setVisibility(View.VISIBLE);
     }
 }

@@ -79,7 +79,7 @@ public class DMP_MyMusicActivity extends BackHandlerActivity {
 
         // Without mounted storage musicDir stays null and the list below stays empty.
         if (!isSDPresent) {
-            Toast.makeText(this, 2131886276, 0).show();
+            Toast.makeText(this, 2131886276, Toast.LENGTH_SHORT).show();
         } else {
             musicDir = new File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
@@ -194,7 +194,6 @@ public class DMP_MyMusicActivity extends BackHandlerActivity {
                 holder.playButton.setImageResource(2131231369);
             }
 
-            File file = new File(paths.get(position));
             holder.titleView.setText(fileNames.get(position));
 
             // The listeners are created on each bind, so they capture the position the holder is

@@ -12,8 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 
-import common.AppConstants;
-
 /**
  * Five vertical sliders. Each one sets the volume of one player held by
  * DMP_RenleVelActivity.instance.
@@ -192,7 +190,6 @@ public class VolumeMixerFragment extends Fragment {
         });
 
         // Set labels
-        String defaultString = AppConstants.DEFAULT_STRING;
         // Labels follow the order of labelStringIds.
         firstLabel.setText(labelStringIds[0]);
         secondLabel.setText(labelStringIds[1]);
