@@ -6,7 +6,7 @@ import app.ui.PopupClickListener;
 import app.ui.RelaunchClickListener;
 import app.ui.SettingsClickListener;
 import app.ui.SettingsDialogListener;
-import app.ui.SettingsFeedbackListener;
+import app.ui.SettingsPremiumListener;
 import app.ui.SettingsPrivacyListener;
 
 import android.content.pm.PackageInfo;
@@ -92,7 +92,7 @@ public class Setting extends AppCompatActivity {
         findViewById(R.id.layout_Privacy).setOnClickListener(new ActionClickListener(this, 0));
         findViewById(R.id.layout_Contact).setOnClickListener(new SettingsDialogListener(this, 0));
         closeButton.setOnClickListener(new PasswordToggleListener(this, 0));
-        premiumLayout.setOnClickListener(new SettingsFeedbackListener());
+        premiumLayout.setOnClickListener(new SettingsPremiumListener());
         feedbackLayout.setOnClickListener(new PopupClickListener(this, 0));
         moreAppsLayout.setOnClickListener(new SettingsPrivacyListener(this));
         upgradeLayout.setOnClickListener(new RelaunchClickListener(this, 0));

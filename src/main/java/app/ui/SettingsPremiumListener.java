@@ -7,7 +7,7 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
 import ads.AdManagerHolder;
 import ads.AdRemovalChecker;
 
-public final class SettingsFeedbackListener implements View.OnClickListener {
+public final class SettingsPremiumListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
