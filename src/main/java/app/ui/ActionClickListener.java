@@ -44,14 +44,12 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                int noAction = Setting.NO_ACTION;
                 setting.getClass();
                 AdRemovalChecker.actions().getClass();
                 SettingsActions.openSubscriptions(setting);
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) target;
-                int mainState = MainActivity.DEFAULT_VALUE;
                 mainActivity.getClass();
                 AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
                 holder.getClass();
@@ -70,7 +68,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 RateUsDialog rateDialog = (RateUsDialog) target;
-                int dialogState = RateUsDialog.STATE;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
 
                 BaseBundle arguments = rateDialog.getArguments();

@@ -41,13 +41,11 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Drumpad_activity activity = (Drumpad_activity) target;
-                int drumpadState = Drumpad_activity.STATE;
                 activity.getClass();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) target;
-                int mainState = MainActivity.DEFAULT_VALUE;
                 activity2.getClass();
                 // With the permissions already held, the music screen opens directly and no
                 // request is made.
@@ -67,7 +65,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             default:
                 StarRateDialog rateDialog = (StarRateDialog) target;
-                int dialogState = StarRateDialog.STATE;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
 
                 androidx.fragment.app.FragmentActivity fragmentActivity = rateDialog.requireActivity();

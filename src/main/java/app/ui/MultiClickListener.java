@@ -42,13 +42,11 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Drumpad_activity activity = (Drumpad_activity) target;
-                int drumpadState = Drumpad_activity.STATE;
                 activity.getClass();
                 activity.startActivity(new Intent(activity, DMP_DrumActivity.class));
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) target;
-                int mainState = MainActivity.DEFAULT_VALUE;
 
                 // On Android 13+ the notification permission is requested first.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -73,14 +71,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ViewAttachment viewAttachment = (ViewAttachment) target;
-                int attachmentState = ViewAttachment.STATE;
                 Intrinsics.checkNotNullParameter(viewAttachment, "this$0");
                 viewAttachment.listener.invoke();
                 return;
             // Every action outside 0 to 3 reaches this StarRateDialog branch.
             default:
                 StarRateDialog rateDialog = (StarRateDialog) target;
-                int dialogState = StarRateDialog.STATE;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
                 rateDialog.dismiss();
                 return;

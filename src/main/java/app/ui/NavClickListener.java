@@ -34,13 +34,11 @@ public final class NavClickListener implements android.view.View.OnClickListener
         switch (action) {
             case 0:
                 Drumpad_activity activity = (Drumpad_activity) callback;
-                int drumpadState = Drumpad_activity.STATE;
                 activity.getClass();
                 activity.startActivity(new Intent(activity, DMP_SecondActivity.class));
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) callback;
-                int mainState = MainActivity.DEFAULT_VALUE;
                 activity2.getClass();
                 activity2.startActivity(new Intent(activity2, Drumpad_activity.class));
                 return;
@@ -48,7 +46,6 @@ public final class NavClickListener implements android.view.View.OnClickListener
             // rather than its main listener.
             default:
                 ViewAttachment viewAttachment = (ViewAttachment) (Object) callback;
-                int attachmentState = ViewAttachment.STATE;
                 Intrinsics.checkNotNullParameter(viewAttachment, "this$0");
                 viewAttachment.secondaryListener.invoke();
                 return;

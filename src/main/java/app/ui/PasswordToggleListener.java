@@ -33,7 +33,6 @@ public final class PasswordToggleListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                int noAction = Setting.NO_ACTION;
                 // Uses the same dispatcher entry as BackHandlerActivity.handleBack.
                 setting.getOnBackPressedDispatcher().onBackPressed();
                 return;
@@ -63,7 +62,6 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 return;
             case 2:
                 RateUsDialog rateDialog = (RateUsDialog) target;
-                int dialogState = RateUsDialog.STATE;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
 
                 // Only dismiss() runs here; no rating result is stored for this button.
@@ -71,7 +69,6 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 return;
             default:
                 StartLikeProActivity startLikeProActivity = (StartLikeProActivity) target;
-                int proState = StartLikeProActivity.d;
                 Intrinsics.checkNotNullParameter(startLikeProActivity, "this$0");
                 startLikeProActivity.i();
                 return;

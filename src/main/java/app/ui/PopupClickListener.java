@@ -36,7 +36,6 @@ public final class PopupClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                int noAction = Setting.NO_ACTION;
                 setting.getClass();
                 SettingsActions settingsActions = AdRemovalChecker.actions();
                 String string = setting.getString(R.string.email);
@@ -66,7 +65,6 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             default:
                 StartLikeProActivity startLikeProActivity = (StartLikeProActivity) target;
-                int proState = StartLikeProActivity.d;
                 Intrinsics.checkNotNullParameter(startLikeProActivity, "this$0");
                 startLikeProActivity.i();
                 return;

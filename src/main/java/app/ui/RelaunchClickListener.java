@@ -38,7 +38,6 @@ public final class RelaunchClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                int noAction = Setting.NO_ACTION;
                 setting.getClass();
                 AdRemovalChecker.actions().getClass();
                 SettingsActions.shareApp(setting);
@@ -68,7 +67,6 @@ public final class RelaunchClickListener implements View.OnClickListener {
                 }
             default:
                 RelaunchPremiumActivity relaunchPremiumActivity = (RelaunchPremiumActivity) target;
-                int relaunchState = RelaunchPremiumActivity.n;
                 Intrinsics.checkNotNullParameter(relaunchPremiumActivity, "this$0");
 
                 // Closes the relaunch screen without any further action.

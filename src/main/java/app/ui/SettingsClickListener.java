@@ -36,7 +36,6 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
         switch (action) {
             case 0:
                 Setting setting = (Setting) appCompatActivity;
-                int noAction = Setting.NO_ACTION;
                 setting.getClass();
                 AdRemovalChecker.actions().getClass();
                 AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
@@ -47,7 +46,6 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) appCompatActivity;
-                int mainState = MainActivity.DEFAULT_VALUE;
                 mainActivity.getClass();
                 // Each click starts DMP_RenleVelActivity, with no intent flags set.
                 mainActivity.startActivity(new Intent(mainActivity, DMP_RenleVelActivity.class));

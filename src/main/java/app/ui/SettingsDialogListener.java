@@ -32,14 +32,12 @@ public final class SettingsDialogListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                int noAction = Setting.NO_ACTION;
                 setting.getClass();
                 AdRemovalChecker.actions().getClass();
                 SettingsActions.showOffering(setting, "settings_activity");
                 return;
             default:
                 RateUsDialog rateDialog = (RateUsDialog) target;
-                int dialogState = RateUsDialog.STATE;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
                 AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
                 holder.getClass();

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
-
 import ads.AdManagerHolder;
 import ads.AdRemovalChecker;
 
@@ -13,8 +11,6 @@ public final class SettingsPremiumListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The listener holds no fields. Each click shows the offer from whatever getInstance
         // returns at that moment.
-        int noAction = Setting.NO_ACTION;
-
         AdRemovalChecker.actions().getClass();
 
         AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;

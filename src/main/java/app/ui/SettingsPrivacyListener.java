@@ -19,7 +19,6 @@ public final class SettingsPrivacyListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Holds its Setting for as long as the listener lives, and opens the privacy policy from
         // it on each click.
-        int noAction = Setting.NO_ACTION;
 
         Setting activity = setting;
         activity.getClass();

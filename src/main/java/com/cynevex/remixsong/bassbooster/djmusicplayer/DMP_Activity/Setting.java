@@ -34,7 +34,6 @@ public class Setting extends AppCompatActivity {
     public ImageView closeButton;
     public LinearLayout feedbackLayout , moreAppsLayout , premiumLayout , upgradeLayout ;
     public TextView upgradeText;
-    public static final int NO_ACTION = 0;
 
     /**
      * Reads AdRemovalChecker again for each view, so each view reflects the state at the moment it
