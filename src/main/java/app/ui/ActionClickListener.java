@@ -44,18 +44,11 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                setting.getClass();
                 AdRemovalChecker.actions().getClass();
                 SettingsActions.openSubscriptions(setting);
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) target;
-                mainActivity.getClass();
-                AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
-                holder.getClass();
-                AdManagerHolder.Holder.getInstance();
-                ActionLauncher.Launcher launcher = ActionLauncher.LAUNCHER;
-                launcher.getClass();
                 ActionLauncher.Launcher.launch(mainActivity, "main_activity_toolbar", -1);
                 return;
             case 2:
@@ -79,8 +72,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 WorkUtils.launchDeferred(ScopeUtils.lifecycleScopeOf(fragmentActivity), null, new L_2(fragmentActivity, null, fromRelaunch), 3);
 
-                AdManagerHolder.Holder holder2 = AdManagerHolder.HOLDER;
-                holder2.getClass();
                 // Same order as the StarRateDialog positive path: store, then log, then flag, then
                 // dismiss(). Unlike that path, no reportRating call is made.
                 AdManagerHolder.Holder.getInstance().rating.saveResult("positive");

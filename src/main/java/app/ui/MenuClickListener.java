@@ -41,12 +41,10 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Drumpad_activity activity = (Drumpad_activity) target;
-                activity.getClass();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) target;
-                activity2.getClass();
                 // With the permissions already held, the music screen opens directly and no
                 // request is made.
                 if (PermissionHelper.hasPermissions(activity2)) {
@@ -57,7 +55,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Ask for the permission first; the callback continues once it is granted.
                 PermissionRequester permissionRequester = activity2.mediaPermissionRequester;
                 t_2 wrapper = new t_2(activity2);
-                permissionRequester.getClass();
                 // The callback is assigned before f() so it is in place when the result comes
                 // back. Each click replaces any earlier callback.
                 permissionRequester.f = new PermissionGrantedCallback(wrapper);
@@ -74,8 +71,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 WorkUtils.launchDeferred(ScopeUtils.lifecycleScopeOf(fragmentActivity), null, new L_2(fragmentActivity, null, rateSource), 3);
 
-                AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
-                holder.getClass();
                 // The order is: store the positive result, report 5 with "rate", then log
                 // Rate_us_positive with no parameters.
                 AdManagerHolder.Holder.getInstance().rating.saveResult("positive");

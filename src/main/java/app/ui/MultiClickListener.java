@@ -42,7 +42,6 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Drumpad_activity activity = (Drumpad_activity) target;
-                activity.getClass();
                 activity.startActivity(new Intent(activity, DMP_DrumActivity.class));
                 return;
             case 1:
@@ -50,12 +49,10 @@ public final class MultiClickListener implements View.OnClickListener {
 
                 // On Android 13+ the notification permission is requested first.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    activity2.getClass();
                     // When the permission is missing, this click only makes the request and
                     // returns without opening MixerActivity.
                     if (!PermissionUtils.hasPermission(activity2, "android.permission.POST_NOTIFICATIONS")) {
                         PermissionRequester permissionRequester = activity2.notificationPermissionRequester;
-                        permissionRequester.getClass();
                         permissionRequester.f();
                         return;
                     }
@@ -63,7 +60,6 @@ public final class MultiClickListener implements View.OnClickListener {
 
                 // Reached below API 33, where notifications need no runtime grant, or once the
                 // permission is already held.
-                activity2.getClass();
                 activity2.startActivity(new Intent(activity2, MixerActivity.class));
                 return;
             case 2:

@@ -34,12 +34,10 @@ public final class NavClickListener implements android.view.View.OnClickListener
         switch (action) {
             case 0:
                 Drumpad_activity activity = (Drumpad_activity) callback;
-                activity.getClass();
                 activity.startActivity(new Intent(activity, DMP_SecondActivity.class));
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) callback;
-                activity2.getClass();
                 activity2.startActivity(new Intent(activity2, Drumpad_activity.class));
                 return;
             // Any action other than 0 or 1 lands here and runs the attachment's secondaryListener

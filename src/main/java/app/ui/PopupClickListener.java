@@ -36,7 +36,6 @@ public final class PopupClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                setting.getClass();
                 SettingsActions settingsActions = AdRemovalChecker.actions();
                 String string = setting.getString(R.string.email);
                 String string2 = setting.getString(R.string.mailSubject);
@@ -47,7 +46,6 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             case 1:
                 PopupMenuHolder menuHolder = (PopupMenuHolder) target;
-                menuHolder.getClass();
                 // A new popup anchored to the clicked view is built on every click, and 83 is
                 // passed as given.
                 PopupMenu popupMenu = new PopupMenu(view.getContext(), view, 83);

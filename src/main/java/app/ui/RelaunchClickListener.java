@@ -38,7 +38,6 @@ public final class RelaunchClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                setting.getClass();
                 AdRemovalChecker.actions().getClass();
                 SettingsActions.shareApp(setting);
                 return;

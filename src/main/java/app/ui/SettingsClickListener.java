@@ -36,17 +36,13 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
         switch (action) {
             case 0:
                 Setting setting = (Setting) appCompatActivity;
-                setting.getClass();
                 AdRemovalChecker.actions().getClass();
-                AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
-                holder.getClass();
                 // The page URL is read from the shared configuration on each click, so a changed
                 // value applies to the next click.
                 K_2.n(setting, AdManagerHolder.Holder.getInstance().configuration.get(AdsConfig.PAGE_URL));
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) appCompatActivity;
-                mainActivity.getClass();
                 // Each click starts DMP_RenleVelActivity, with no intent flags set.
                 mainActivity.startActivity(new Intent(mainActivity, DMP_RenleVelActivity.class));
                 return;

@@ -32,19 +32,15 @@ public final class SettingsDialogListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                setting.getClass();
                 AdRemovalChecker.actions().getClass();
                 SettingsActions.showOffering(setting, "settings_activity");
                 return;
             default:
                 RateUsDialog rateDialog = (RateUsDialog) target;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
-                AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
-                holder.getClass();
                 // The negative result is stored before dismiss() is called. Unlike the positive paths,
                 // no analytics event is logged here.
                 AdManagerHolder.Holder.getInstance().rating.saveResult("negative");
-                rateDialog.getClass();
                 rateDialog.dismiss();
                 return;
         }

@@ -13,8 +13,6 @@ public final class SettingsPremiumListener implements View.OnClickListener {
         // returns at that moment.
         AdRemovalChecker.actions().getClass();
 
-        AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
-        holder.getClass();
         AdManagerHolder.showOffer(AdManagerHolder.Holder.getInstance(), "settings_activity");
     }
 }

@@ -21,7 +21,6 @@ public final class SettingsPrivacyListener implements View.OnClickListener {
         // it on each click.
 
         Setting activity = setting;
-        activity.getClass();
         AdRemovalChecker.actions().getClass();
 
         SettingsActions.showPrivacyPolicy(activity);
