@@ -37,12 +37,12 @@ public final class PopupClickListener implements View.OnClickListener {
             case 0:
                 Setting setting = (Setting) target;
                 SettingsActions settingsActions = AdRemovalChecker.actions();
-                String string = setting.getString(R.string.email);
-                String string2 = setting.getString(R.string.mailSubject);
+                String email = setting.getString(R.string.email);
+                String subject = setting.getString(R.string.mailSubject);
                 settingsActions.getClass();
                 // Only the address is null-checked; the subject is passed on unchecked.
-                Intrinsics.checkNotNullParameter(string, "email");
-                v_2.e(setting, string, string2);
+                Intrinsics.checkNotNullParameter(email, "email");
+                v_2.e(setting, email, subject);
                 return;
             case 1:
                 PopupMenuHolder menuHolder = (PopupMenuHolder) target;
