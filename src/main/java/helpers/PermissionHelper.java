@@ -13,7 +13,7 @@ import com.zipoapps.permissions.PermissionRequester;
  * The permission to read the device's music: READ_MEDIA_AUDIO on Android 13+, READ_EXTERNAL_STORAGE before.
  */
 public final class PermissionHelper {
-    public static final String AUDIO_PERMISSION = Build.VERSION.SDK_INT >= 33
+    public static final String AUDIO_PERMISSION = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
 
     public static PermissionRequester create(AppCompatActivity activity) {

@@ -48,7 +48,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 MainActivity activity2 = (MainActivity) target;
 
                 // On Android 13+ the notification permission is requested first.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // When the permission is missing, this click only makes the request and
                     // returns without opening MixerActivity.
                     if (!PermissionUtils.hasPermission(activity2, "android.permission.POST_NOTIFICATIONS")) {

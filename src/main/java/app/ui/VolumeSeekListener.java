@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.media.AudioManager;
 import android.widget.SeekBar;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.DMP_DrumDemoActivity;
@@ -14,9 +15,8 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Stream 3 is AudioManager.STREAM_MUSIC. The volume is the progress, so progress 0
-        // sets 0, and flags 0 shows no system volume UI.
-        activity.audioManager.setStreamVolume(3, progress, 0);
+        // The volume is the progress, so progress 0 sets 0, and flags 0 shows no system volume UI.
+        activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
     }
 
     @Override
