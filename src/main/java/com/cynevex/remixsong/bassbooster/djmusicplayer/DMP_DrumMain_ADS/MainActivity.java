@@ -116,9 +116,7 @@ public class MainActivity extends BackHandlerActivity {
 						else {
 						// Only the bare entry name is kept, so two samples with one name in
 						// different folders give two equal entries.
-						String p= asset;
-						 boolean k=p.endsWith("wav");
-						if (k) songPaths.add(asset);
+						if (asset.endsWith("wav")) songPaths.add(asset);
 					}
  				}
 			}
@@ -149,13 +147,13 @@ public class MainActivity extends BackHandlerActivity {
 		notificationPermissionRequester = notificationRequester;
 
 
-							premium_btn = (ImageView) findViewById(R.id.ic_premium);
-							ConstraintLayout privacy = (ConstraintLayout) findViewById(R.id.privacy);
-							ConstraintLayout settings = (ConstraintLayout) findViewById(R.id.settings);
-							remixing = (ConstraintLayout) findViewById(R.id.remixing);
-							uploader = (ConstraintLayout) findViewById(R.id.uploader);
-							setting = (ImageView) findViewById(R.id.setting);
-							home = (ConstraintLayout) findViewById(R.id.home);
+							premium_btn = findViewById(R.id.ic_premium);
+							ConstraintLayout privacy = findViewById(R.id.privacy);
+							ConstraintLayout settings = findViewById(R.id.settings);
+							remixing = findViewById(R.id.remixing);
+							uploader = findViewById(R.id.uploader);
+							setting = findViewById(R.id.setting);
+							home = findViewById(R.id.home);
 
 		Intent i = getIntent();
 		// Missing "fromAsset" means true, so plain launches read the bundled assets. With false,
@@ -176,8 +174,7 @@ public class MainActivity extends BackHandlerActivity {
 		privacy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
-				MainActivity activity = MainActivity.this;
-				K_2.n(activity, k_2.a_2.a().g.h(m6.b_2.z));
+				K_2.n(MainActivity.this, k_2.a_2.a().g.h(m6.b_2.z));
 			}
 		});
 		settings.setOnClickListener(new View.OnClickListener() {
@@ -200,7 +197,7 @@ public class MainActivity extends BackHandlerActivity {
 				}
 			});
 
-		((ConstraintLayout) findViewById(R.id.recorder)).setOnClickListener(new NavClickListener(this,1));
+		findViewById(R.id.recorder).setOnClickListener(new NavClickListener(this,1));
 
 		home.setOnClickListener(new MenuClickListener(this,1));
 
