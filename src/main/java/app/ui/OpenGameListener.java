@@ -20,7 +20,6 @@ public final class OpenGameListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        Drumpad_activity activity = drumpadActivity;
-        activity.startActivity(new Intent(activity, DMP_GameActivity.class));
+        drumpadActivity.startActivity(new Intent(drumpadActivity, DMP_GameActivity.class));
     }
 }

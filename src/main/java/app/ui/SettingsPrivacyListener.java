@@ -19,10 +19,8 @@ public final class SettingsPrivacyListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Holds its Setting for as long as the listener lives, and opens the privacy policy from
         // it on each click.
-
-        Setting activity = setting;
         AdRemovalChecker.actions().getClass();
 
-        SettingsActions.showPrivacyPolicy(activity);
+        SettingsActions.showPrivacyPolicy(setting);
     }
 }
