@@ -42,22 +42,17 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Drumpad_activity activity = (Drumpad_activity) target;
-                int drumpadState = Drumpad_activity.STATE;
-                activity.getClass();
                 activity.startActivity(new Intent(activity, DMP_DrumActivity.class));
                 return;
             case 1:
                 MainActivity activity2 = (MainActivity) target;
-                int mainState = MainActivity.DEFAULT_VALUE;
 
                 // On Android 13+ the notification permission is requested first.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    activity2.getClass();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // When the permission is missing, this click only makes the request and
                     // returns without opening MixerActivity.
                     if (!PermissionUtils.hasPermission(activity2, "android.permission.POST_NOTIFICATIONS")) {
                         PermissionRequester permissionRequester = activity2.notificationPermissionRequester;
-                        permissionRequester.getClass();
                         permissionRequester.f();
                         return;
                     }
@@ -65,7 +60,6 @@ public final class MultiClickListener implements View.OnClickListener {
 
                 // Reached below API 33, where notifications need no runtime grant, or once the
                 // permission is already held.
-                activity2.getClass();
                 activity2.startActivity(new Intent(activity2, MixerActivity.class));
                 return;
             case 2:
@@ -73,14 +67,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ViewAttachment viewAttachment = (ViewAttachment) target;
-                int attachmentState = ViewAttachment.STATE;
                 Intrinsics.checkNotNullParameter(viewAttachment, "this$0");
                 viewAttachment.listener.invoke();
                 return;
             // Every action outside 0 to 3 reaches this StarRateDialog branch.
             default:
                 StarRateDialog rateDialog = (StarRateDialog) target;
-                int dialogState = StarRateDialog.STATE;
                 Intrinsics.checkNotNullParameter(rateDialog, "this$0");
                 rateDialog.dismiss();
                 return;

@@ -36,19 +36,16 @@ public final class PopupClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Setting setting = (Setting) target;
-                int noAction = Setting.NO_ACTION;
-                setting.getClass();
                 SettingsActions settingsActions = AdRemovalChecker.actions();
-                String string = setting.getString(R.string.email);
-                String string2 = setting.getString(R.string.mailSubject);
+                String email = setting.getString(R.string.email);
+                String subject = setting.getString(R.string.mailSubject);
                 settingsActions.getClass();
                 // Only the address is null-checked; the subject is passed on unchecked.
-                Intrinsics.checkNotNullParameter(string, "email");
-                v_2.e(setting, string, string2);
+                Intrinsics.checkNotNullParameter(email, "email");
+                v_2.e(setting, email, subject);
                 return;
             case 1:
                 PopupMenuHolder menuHolder = (PopupMenuHolder) target;
-                menuHolder.getClass();
                 // A new popup anchored to the clicked view is built on every click, and 83 is
                 // passed as given.
                 PopupMenu popupMenu = new PopupMenu(view.getContext(), view, 83);
@@ -66,7 +63,6 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             default:
                 StartLikeProActivity startLikeProActivity = (StartLikeProActivity) target;
-                int proState = StartLikeProActivity.d;
                 Intrinsics.checkNotNullParameter(startLikeProActivity, "this$0");
                 startLikeProActivity.i();
                 return;

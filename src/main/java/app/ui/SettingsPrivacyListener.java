@@ -19,12 +19,8 @@ public final class SettingsPrivacyListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Holds its Setting for as long as the listener lives, and opens the privacy policy from
         // it on each click.
-        int noAction = Setting.NO_ACTION;
-
-        Setting activity = setting;
-        activity.getClass();
         AdRemovalChecker.actions().getClass();
 
-        SettingsActions.showPrivacyPolicy(activity);
+        SettingsActions.showPrivacyPolicy(setting);
     }
 }

@@ -6,7 +6,7 @@ import app.ui.PopupClickListener;
 import app.ui.RelaunchClickListener;
 import app.ui.SettingsClickListener;
 import app.ui.SettingsDialogListener;
-import app.ui.SettingsFeedbackListener;
+import app.ui.SettingsPremiumListener;
 import app.ui.SettingsPrivacyListener;
 
 import android.content.pm.PackageInfo;
@@ -34,7 +34,6 @@ public class Setting extends AppCompatActivity {
     public ImageView closeButton;
     public LinearLayout feedbackLayout , moreAppsLayout , premiumLayout , upgradeLayout ;
     public TextView upgradeText;
-    public static final int NO_ACTION = 0;
 
     /**
      * Reads AdRemovalChecker again for each view, so each view reflects the state at the moment it
@@ -92,7 +91,7 @@ public class Setting extends AppCompatActivity {
         findViewById(R.id.layout_Privacy).setOnClickListener(new ActionClickListener(this, 0));
         findViewById(R.id.layout_Contact).setOnClickListener(new SettingsDialogListener(this, 0));
         closeButton.setOnClickListener(new PasswordToggleListener(this, 0));
-        premiumLayout.setOnClickListener(new SettingsFeedbackListener());
+        premiumLayout.setOnClickListener(new SettingsPremiumListener());
         feedbackLayout.setOnClickListener(new PopupClickListener(this, 0));
         moreAppsLayout.setOnClickListener(new SettingsPrivacyListener(this));
         upgradeLayout.setOnClickListener(new RelaunchClickListener(this, 0));

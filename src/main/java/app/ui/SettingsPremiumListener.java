@@ -2,23 +2,17 @@ package app.ui;
 
 import android.view.View;
 
-import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
-
 import ads.AdManagerHolder;
 import ads.AdRemovalChecker;
 
-public final class SettingsFeedbackListener implements View.OnClickListener {
+public final class SettingsPremiumListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
         // The listener holds no fields. Each click shows the offer from whatever getInstance
         // returns at that moment.
-        int noAction = Setting.NO_ACTION;
-
         AdRemovalChecker.actions().getClass();
 
-        AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
-        holder.getClass();
         AdManagerHolder.showOffer(AdManagerHolder.Holder.getInstance(), "settings_activity");
     }
 }
