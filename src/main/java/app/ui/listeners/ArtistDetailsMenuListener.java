@@ -29,7 +29,7 @@ public final class ArtistDetailsMenuListener implements PopupMenu.OnMenuItemClic
             // position must be a valid index into activity.songs when the menu is clicked, or this
             // lookup throws.
             Songs song = activity.songs.get(position);
-            MenuActionsFragment.showPlaylistPicker(activity, song);
+            MenuActionsActivity.showPlaylistPicker(activity, song);
         }
         return true;
     }

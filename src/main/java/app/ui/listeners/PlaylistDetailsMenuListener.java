@@ -58,7 +58,7 @@ public final class PlaylistDetailsMenuListener implements PopupMenu.OnMenuItemCl
         }
         final var detailsActivity = this.activity;
         final Songs song = detailsActivity.songs.get(this.position);
-        MenuActionsFragment.showPlaylistPicker(detailsActivity, song);
+        MenuActionsActivity.showPlaylistPicker(detailsActivity, song);
         return true;
     }
 }

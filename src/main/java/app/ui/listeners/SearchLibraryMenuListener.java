@@ -27,7 +27,7 @@ public final class SearchLibraryMenuListener implements PopupMenu.OnMenuItemClic
         final var activity = this.activity;
         // Check if the user selected "Add to playlist" in the menu
         if (item.getItemId() == R.id.menu_add_to_playlist_details) {
-            MenuActionsFragment.showPlaylistPicker(activity, song);
+            MenuActionsActivity.showPlaylistPicker(activity, song);
         }
         return true;
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.SongQuery;
 import app.ui.listeners.AlbumDetailsMenuListener;
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
@@ -23,7 +23,7 @@ import songadapter.SongsAdapter;
 /**
  * Lists the songs of the album in extra "albumId"; a picked song goes back to the library.
  */
-public class AlbumDetailsActivity extends MenuActionsFragment implements SongsAdapter.OnSongClickListener {
+public class AlbumDetailsActivity extends MenuActionsActivity implements SongsAdapter.OnSongClickListener {
     public ArrayList<Songs> songs = new ArrayList<>();
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.SongQuery;
 import app.ui.listeners.ArtistDetailsBackClickListener;
 import app.ui.listeners.ArtistDetailsMenuListener;
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
@@ -24,7 +24,7 @@ import songadapter.SongsAdapter;
 /**
  * Lists the songs of the artist in extra "artistId"; a picked song goes back to the library.
  */
-public class ArtistDetailsActivity extends MenuActionsFragment implements SongsAdapter.OnSongClickListener {
+public class ArtistDetailsActivity extends MenuActionsActivity implements SongsAdapter.OnSongClickListener {
     public ArrayList<Songs> songs = new ArrayList<>();
 
     @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.SongQuery;
 import app.ui.listeners.GenresDetailsBackClickListener;
 import app.ui.listeners.GenresDetailsMenuListener;
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
@@ -25,7 +25,7 @@ import songadapter.SongsAdapter;
 /**
  * Lists the songs of the genre in extras "genreId" and "genreName"; a picked song goes back to the library.
  */
-public class GenresDetailsActivity extends MenuActionsFragment implements SongsAdapter.OnSongClickListener {
+public class GenresDetailsActivity extends MenuActionsActivity implements SongsAdapter.OnSongClickListener {
     public ArrayList<Songs> songs = new ArrayList<>();
 
     @Override

@@ -2,7 +2,7 @@ package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer;
 
 import adapters.LibraryPagerAdapter;
 
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 
 import prefs.PreferencesHelper;
 
@@ -26,7 +26,7 @@ import util.common.ModelUtils;
 /**
  * Five-tab library that listens to its own tab picks and passes search results back to its caller.
  */
-public class LibraryActivity extends MenuActionsFragment implements TabLayout.OnTabSelectedListener, View.OnClickListener {
+public class LibraryActivity extends MenuActionsActivity implements TabLayout.OnTabSelectedListener, View.OnClickListener {
 	public TabLayout tabLayout;
 	public ViewPager viewPager;
 

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui.BackHandlerActivity;
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 import app.ui.listeners.MixerActivityCallback;
 import app.ui.listeners.MixerElapsedTimer;
 import app.ui.listeners.PlayerOneSeekRunnable;
@@ -281,9 +281,9 @@ public class MixerActivity extends BackHandlerActivity implements View.OnClickLi
             button.setImageResource(deck == 0 ? R.drawable.ic_play_music : R.drawable.ic_play_music_blue);
             tracker.start();
             if (deck == 0) {
-                MenuActionsFragment.startRotateRight(disc);
+                MenuActionsActivity.startRotateRight(disc);
             } else {
-                MenuActionsFragment.startRotateLeft(disc);
+                MenuActionsActivity.startRotateLeft(disc);
             }
             (deck == 0 ? effectViewOne : effectViewTwo).startAnimation(effect);
         } else {

@@ -1,6 +1,6 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer;
 
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 import app.ui.listeners.PlaylistDetailsBackClickListener;
 import app.ui.listeners.PlaylistDetailsMenuListener;
 
@@ -30,7 +30,7 @@ import util.common.ModelUtils;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class PlaylistDetailsActivity extends MenuActionsFragment implements SongsAdapter.OnSongClickListener {
+public class PlaylistDetailsActivity extends MenuActionsActivity implements SongsAdapter.OnSongClickListener {
 
     public Playlist playlist;
     public TextView titleText;

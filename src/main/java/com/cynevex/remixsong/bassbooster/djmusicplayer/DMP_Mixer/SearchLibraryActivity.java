@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.SearchResultsAdapter;
 
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 import app.ui.listeners.SearchLibraryBackClickListener;
 import app.ui.listeners.SearchLibraryTextWatcher;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Searches songs, albums and artists as the text changes; a picked song, here or in the album or
  * artist details opened from here, goes back to the library.
  */
-public class SearchLibraryActivity extends MenuActionsFragment {
+public class SearchLibraryActivity extends MenuActionsActivity {
     public ArrayList<Object> results = new ArrayList<>();
     public View emptyView;
     public RecyclerView recyclerView;

@@ -2,7 +2,7 @@ package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Service;
 
 import androidx.core.app.NotificationCompat;
 
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 
 import media.compat.TrackEventCompat;
 
@@ -144,7 +144,7 @@ public class PlayerNotifyService extends Service {
             MixerActivity.playButtonOne.setImageResource(R.drawable.ic_play_music);
             showNotification(false);
             MixerActivity.trackerOne.start();
-            MenuActionsFragment.startRotateRight(MixerActivity.discOne);
+            MenuActionsActivity.startRotateRight(MixerActivity.discOne);
             MixerActivity.effectViewOne.startAnimation(MixerActivity.effectAnimationOne);
         }
         if (MixerActivity.players[1] != null && !MixerActivity.players[1].isPlaying()) {
@@ -152,7 +152,7 @@ public class PlayerNotifyService extends Service {
             MixerActivity.playButtonTwo.setImageResource(R.drawable.ic_play_music_blue);
             showNotification(false);
             MixerActivity.trackerTwo.start();
-            MenuActionsFragment.startRotateLeft(MixerActivity.discTwo);
+            MenuActionsActivity.startRotateLeft(MixerActivity.discTwo);
             MixerActivity.effectViewTwo.startAnimation(MixerActivity.effectAnimationTwo);
         }
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Static helpers; the shared rotateAnimation field always holds whichever rotation was started
  * last.
  */
-public class MenuActionsFragment extends BackHandlerActivity {
+public class MenuActionsActivity extends BackHandlerActivity {
     public static RotateAnimation rotateAnimation;
 
     // Builds the playlist picker entries: a "create new" item followed by every playlist
