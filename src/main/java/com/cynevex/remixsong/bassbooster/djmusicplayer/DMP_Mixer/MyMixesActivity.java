@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.ui.BackHandlerActivity;
-import app.ui.listeners.MyMixesAltSortDialogListener;
+import app.ui.listeners.MyMixesDeckBDialogListener;
 import app.ui.listeners.MyMixesCallback;
-import app.ui.listeners.MyMixesSortDialogListener;
+import app.ui.listeners.MyMixesDeckADialogListener;
 import mixadapter.MixerAdapter;
 
 /**
@@ -77,7 +77,7 @@ public class MyMixesActivity extends BackHandlerActivity {
         boolean deckA = MixerActivity.selectedDeck == 0;
         new AlertDialog.Builder(this)
                 .setTitle(deckA ? R.string.my_mixes_into_deck_a : R.string.my_mixes_into_deck_b)
-                .setItems(names, deckA ? new MyMixesSortDialogListener(this, filtered) : new MyMixesAltSortDialogListener(this, filtered))
+                .setItems(names, deckA ? new MyMixesDeckADialogListener(this, filtered) : new MyMixesDeckBDialogListener(this, filtered))
                 .show();
     }
 

@@ -6,14 +6,14 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.MixerActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.MyMixesActivity;
 
 // Dialog click listener that selects the second deck and passes the choice to the activity
-public final class MyMixesAltSortDialogListener implements DialogInterface.OnClickListener {
+public final class MyMixesDeckBDialogListener implements DialogInterface.OnClickListener {
     public final MyMixesActivity activity;
-    public final boolean ascending;
+    public final boolean filtered;
 
-    // Initializes a new instance of MyMixesAltSortDialogListener
-    public MyMixesAltSortDialogListener(MyMixesActivity activity, boolean ascending) {
+    // Initializes a new instance of MyMixesDeckBDialogListener
+    public MyMixesDeckBDialogListener(MyMixesActivity activity, boolean filtered) {
         this.activity = activity;
-        this.ascending = ascending;
+        this.filtered = filtered;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class MyMixesAltSortDialogListener implements DialogInterface.OnCli
         // tapped dialog item.
         MixerActivity.selectedDeck = 1;
         MixerActivity.deckBSelected = true;
-        activity.openMix(which, ascending);
+        activity.openMix(which, filtered);
     }
 }

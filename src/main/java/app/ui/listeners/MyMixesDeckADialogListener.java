@@ -6,14 +6,14 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.MixerActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.MyMixesActivity;
 
 // Dialog click listener that selects the first deck and passes the choice to the activity
-public final class MyMixesSortDialogListener implements DialogInterface.OnClickListener {
+public final class MyMixesDeckADialogListener implements DialogInterface.OnClickListener {
     public final MyMixesActivity activity;
-    public final boolean ascending;
+    public final boolean filtered;
 
-    // Initializes a new instance of MyMixesSortDialogListener class
-    public MyMixesSortDialogListener(MyMixesActivity activity, boolean ascending) {
+    // Initializes a new instance of MyMixesDeckADialogListener class
+    public MyMixesDeckADialogListener(MyMixesActivity activity, boolean filtered) {
         this.activity = activity;
-        this.ascending = ascending;
+        this.filtered = filtered;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class MyMixesSortDialogListener implements DialogInterface.OnClickL
         // tapped dialog item.
         MixerActivity.selectedDeck = 0;
         MixerActivity.deckASelected = true;
-        activity.openMix(which, ascending);
+        activity.openMix(which, filtered);
     }
 }
