@@ -333,7 +333,7 @@ public class ModelUtils implements t_2 {
      * Returns false if old is null or either list lacks itemId. Otherwise returns whether the two
      * items with that id are equivalent. Only the first match in each list is used.
      */
-    public static boolean hasChangedAt(
+    public static boolean isSameItemAt(
             c0_2 old,
             c0_2 newValues,
             long itemId,
@@ -375,7 +375,7 @@ public class ModelUtils implements t_2 {
     /**
      * Makes b read-only in place (its build() throws if it already is) and returns the same object.
      */
-    public static SetBuilder markChanged(SetBuilder b) {
+    public static SetBuilder markReadOnly(SetBuilder b) {
         b.build();
         return b;
     }
