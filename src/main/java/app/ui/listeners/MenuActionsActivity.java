@@ -28,21 +28,21 @@ public class MenuActionsActivity extends BackHandlerActivity {
     // Builds the playlist picker entries: a "create new" item followed by every playlist
     public static void showPlaylistPicker(FragmentActivity activity, Songs song) {
         // Get the list of all playlists
-        ArrayList<Playlist> getAllPlaylists = PlaylistQuery.getAllPlaylists(activity);
+        ArrayList<Playlist> playlists = PlaylistQuery.getAllPlaylists(activity);
         // Set up the entries for the playlist picker dialog
-        CharSequence[] entries = new CharSequence[getAllPlaylists.size() + 1];
+        CharSequence[] entries = new CharSequence[playlists.size() + 1];
         // Slot 0 is reserved for creating a playlist, so playlist i lands at index i + 1. For
         // example, 3 playlists give 4 entries, and the third playlist is entries[3]. With no
         // playlists there is one entry.
         entries[0] = activity.getString(R.string.create_new_playlist);
         for (int i = 1; i < entries.length; i++) {
-            entries[i] = getAllPlaylists.get(i - 1).name;
+            entries[i] = playlists.get(i - 1).name;
         }
         // Entry 0 asks for a name and adds the song to the new playlist; any other adds it to that
         // playlist.
         new AlertDialog.Builder(activity).setItems(entries, (dialog, which) -> {
             if (which > 0) {
-                PlaylistQuery.addToPlaylist(activity, getAllPlaylists.get(which - 1).id, song.id);
+                PlaylistQuery.addToPlaylist(activity, playlists.get(which - 1).id, song.id);
                 return;
             }
             EditText nameInput = new EditText(activity);

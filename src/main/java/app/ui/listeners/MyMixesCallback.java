@@ -16,7 +16,7 @@ public final class MyMixesCallback implements MixerAdapter.MixerClickListener {
 
     // Called when an item is clicked
     @Override
-    public final void onMixerSelected(int mixerId) {
+    public final void onMixerSelected(int position) {
         // Check if the activity was started from the mixer screen
         String tag = activity.getIntent().getStringExtra("TAG");
         // A mix is selected only when the TAG extra equals "MusicMixerActivity". A missing or

@@ -37,12 +37,12 @@ public final class PlaylistSongDeleteClickListener implements View.OnClickListen
 
         // The item at position must be a PlaylistSong, or this cast throws. That song's playlistId
         // selects the members URI.
-        List<PlaylistSong> setFilteredSongList = new ArrayList<>(Collections.singleton((PlaylistSong) activity.songs.get(position)));
+        List<PlaylistSong> selectedSongs = new ArrayList<>(Collections.singleton((PlaylistSong) activity.songs.get(position)));
         Uri mPlaylistUri = MediaStore.Audio.Playlists.Members.getContentUri("external",
-                setFilteredSongList.get(0).playlistId);
-        String[] arg = new String[setFilteredSongList.size()];
+                selectedSongs.get(0).playlistId);
+        String[] arg = new String[selectedSongs.size()];
         for (int i = 0; i < arg.length; i++) {
-            arg[i] = String.valueOf(setFilteredSongList.get(i).idInPlayList);
+            arg[i] = String.valueOf(selectedSongs.get(i).idInPlayList);
         }
         // One placeholder per selected song
         String str = "_id in (";

@@ -42,10 +42,10 @@ public class PlayerNotifyService extends Service {
         // A missing extra defaults to 2, so taps from the notification button, which carry only an
         // action, go to the play/pause branch. 0 starts the service in the foreground and 1
         // refreshes the notification.
-        int intExtra = intent.getIntExtra("start_or_update", 2);
-        if (intExtra == 0) {
+        int startOrUpdate = intent.getIntExtra("start_or_update", 2);
+        if (startOrUpdate == 0) {
             showNotification(true);
-        } else if (intExtra != 1) {
+        } else if (startOrUpdate != 1) {
             if (Objects.equals(intent.getAction(), "play_or_pause")) {
                 try {
                     MediaPlayer mediaPlayer = MixerActivity.players[0];
