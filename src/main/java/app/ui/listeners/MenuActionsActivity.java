@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.EditText;
@@ -58,9 +59,9 @@ public class MenuActionsActivity extends BackHandlerActivity {
 
     // Starts a rotation animation on the given ImageView
     public static void startRotateRight(ImageView rotateImage) {
-        // Type 1 is Animation.RELATIVE_TO_SELF, so the pivot sits 55% across and 20% down the
+        // The pivot sits 55% across and 20% down the
         // view. This turns from 0 to -10 degrees over 2000 ms.
-        rotateAnimation = new RotateAnimation(0, -10, 1, 0.55f, 1, 0.20f);
+        rotateAnimation = new RotateAnimation(0, -10, Animation.RELATIVE_TO_SELF, 0.55f, Animation.RELATIVE_TO_SELF, 0.20f);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(2000);
         rotateAnimation.setFillEnabled(true);
@@ -72,7 +73,7 @@ public class MenuActionsActivity extends BackHandlerActivity {
     // Starts a rotation animation on the given ImageView
     public static void startRotateLeft(ImageView rotateImage) {
         // Same pivot, duration and fill as startRotateRight, but turns to +10 degrees.
-        rotateAnimation = new RotateAnimation(0, 10, 1, 0.55f, 1, 0.20f);
+        rotateAnimation = new RotateAnimation(0, 10, Animation.RELATIVE_TO_SELF, 0.55f, Animation.RELATIVE_TO_SELF, 0.20f);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(2000);
         rotateAnimation.setFillEnabled(true);

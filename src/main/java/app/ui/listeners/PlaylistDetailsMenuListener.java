@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
 import android.view.Window;
@@ -30,13 +31,13 @@ public final class PlaylistDetailsMenuListener implements PopupMenu.OnMenuItemCl
     public final boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.menu_delete_from_playlist) {
             final var dialog = new Dialog(this.activity, R.style.DeleteDialogTheme2);
-            // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-            dialog.requestWindowFeature(1);
+            // It must be requested before setContentView.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.layout_delete_song);
             Window window = dialog.getWindow();
             Objects.requireNonNull(window);
-            // Color 0 gives a fully transparent window background behind the layout.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // A fully transparent window background behind the layout.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Neither back nor outside touches close the dialog, so only the yes or no buttons end
             // it.
             dialog.setCancelable(false);

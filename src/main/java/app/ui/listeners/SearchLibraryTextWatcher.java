@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import androidx.lifecycle.V_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,6 +15,7 @@ import adapters.SearchResultsAdapter;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Songs;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.SearchLibraryActivity;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 import com.zipoapps.premiumhelper.util.B_2;
 
 import java.util.ArrayList;
@@ -44,25 +46,25 @@ public final class SearchLibraryTextWatcher implements TextWatcher {
             ArrayList<Songs> songs = SongQuery.getSongs(SongQuery.makeCursor(activity, "title LIKE ?",
                             new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "title_key"));
             if (!songs.isEmpty()) {
-                arrayList.add(2131886585);
+                arrayList.add(R.string.songs);
                 arrayList.addAll(songs);
             }
             ArrayList myAlbums = B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "album LIKE ?",
                             new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "album_key, track, title_key")));
             if (!myAlbums.isEmpty()) {
-                arrayList.add(2131886165);
+                arrayList.add(R.string.albums);
                 arrayList.addAll(myAlbums);
             }
             ArrayList artists = V_2.s(B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "artist LIKE ?",
                             new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "artist_key, year DESC, track, title_key"))));
             if (!artists.isEmpty()) {
-                arrayList.add(2131886206);
+                arrayList.add(R.string.artists);
                 arrayList.addAll(artists);
             }
         }
         activity.results = arrayList;
-        // 0 is View.VISIBLE and 8 is View.GONE: the empty view shows only when nothing matched.
-        activity.emptyView.setVisibility(arrayList.size() < 1 ? 0 : 8);
+        // The empty view shows only when nothing matched.
+        activity.emptyView.setVisibility(arrayList.size() < 1 ? View.VISIBLE : View.GONE);
         activity.recyclerView.setHasFixedSize(true);
         activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         ArrayList<Object> results = activity.results;

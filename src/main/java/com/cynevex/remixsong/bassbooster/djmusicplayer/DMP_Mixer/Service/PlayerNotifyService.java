@@ -63,8 +63,8 @@ public class PlayerNotifyService extends Service {
         } else {
             showNotification(false);
         }
-        // 2 is START_NOT_STICKY, so the system does not recreate the service after killing it.
-        return 2;
+        // The system does not recreate the service after killing it.
+        return START_NOT_STICKY;
     }
 
     public final void showNotification(boolean isFirstTime) {
@@ -82,7 +82,7 @@ public class PlayerNotifyService extends Service {
         builder.setSmallIcon(R.drawable.ic_noti_app);
         builder.setContentIntent(pendingIntent);
         builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         // Updates alert only once so that each play/pause refresh does not sound or vibrate.
         builder.setOnlyAlertOnce(true);
 
@@ -93,7 +93,7 @@ public class PlayerNotifyService extends Service {
             Notification notification = builder.build();
             try {
                 // Start in the foreground as a media playback service where the platform requires a type
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     this.startForeground(1918, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     this.startForeground(1918, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
