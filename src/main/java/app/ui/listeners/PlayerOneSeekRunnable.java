@@ -24,14 +24,14 @@ public final class PlayerOneSeekRunnable implements Runnable {
 
             // An unknown label gives index -1. The array access then throws, the exception is
             // swallowed, and polling continues.
-            int position = activity.loopLabels.indexOf(activity.loopTextB.getText().toString());
+            int lengthIndex = activity.loopLabels.indexOf(activity.loopTextB.getText().toString());
             try {
                 // The loop spans loopPositionB ± the chosen offset. For example, position 10000
                 // with offset 2000 seeks back to 8000 once playback reaches 12000.
-                int currentPosition = activity.loopPositionB + activity.loopOffsets[position];
+                int loopEnd = activity.loopPositionB + activity.loopOffsets[lengthIndex];
                 MediaPlayer[] players = MixerActivity.players;
-                if (currentPosition <= players[1].getCurrentPosition()) {
-                    int seekPosB = activity.loopPositionB - activity.loopOffsets[position];
+                if (loopEnd <= players[1].getCurrentPosition()) {
+                    int seekPosB = activity.loopPositionB - activity.loopOffsets[lengthIndex];
 
                     players[1].seekTo(seekPosB);
                 }

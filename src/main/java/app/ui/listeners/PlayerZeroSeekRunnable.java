@@ -24,14 +24,14 @@ public final class PlayerZeroSeekRunnable implements Runnable {
 
             // An unknown label gives index -1. The array access then throws, the exception is
             // swallowed, and polling continues.
-            int position = activity.loopLabels.indexOf(activity.loopTextA.getText().toString());
+            int lengthIndex = activity.loopLabels.indexOf(activity.loopTextA.getText().toString());
             try {
                 // The loop spans loopPositionA ± the chosen offset. For example, position 10000
                 // with offset 2000 seeks back to 8000 once playback reaches 12000.
-                int currentPosition = activity.loopPositionA + activity.loopOffsets[position];
+                int loopEnd = activity.loopPositionA + activity.loopOffsets[lengthIndex];
                 MediaPlayer[] players = MixerActivity.players;
-                if (currentPosition <= players[0].getCurrentPosition()) {
-                    int seekPosA = activity.loopPositionA - activity.loopOffsets[position];
+                if (loopEnd <= players[0].getCurrentPosition()) {
+                    int seekPosA = activity.loopPositionA - activity.loopOffsets[lengthIndex];
 
                     players[0].seekTo(seekPosA);
                 }
