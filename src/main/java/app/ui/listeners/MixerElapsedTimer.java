@@ -1,7 +1,6 @@
 package app.ui.listeners;
 
 import android.os.CountDownTimer;
-import android.widget.TextView;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.MixerActivity;
 
@@ -23,11 +22,7 @@ public final class MixerElapsedTimer extends CountDownTimer {
     @Override
     public final void onTick(long elapsedTime) {
 
-        final var activity = MixerElapsedTimer.this.activity;
-
         activity.seconds++;
-
-        TextView minSecTv = activity.timerText;
 
         // Seconds carry into minutes at 60, and minutes wrap at 60. For example, 59:59 is followed
         // by 00:00.
@@ -43,6 +38,6 @@ public final class MixerElapsedTimer extends CountDownTimer {
             activity.minutes = 0;
         }
 
-        minSecTv.setText(String.format("%02d:%02d", activity.minutes, activity.seconds));
+        activity.timerText.setText(String.format("%02d:%02d", activity.minutes, activity.seconds));
     }
 }

@@ -17,7 +17,6 @@ public final class PlayerOneSeekRunnable implements Runnable {
         // Polls with no pause until isLoopingB turns false, so this blocks whatever thread runs
         // it.
         do {
-            final var activity = this.activity;
             if (!activity.isLoopingB) {
                 return;
             }

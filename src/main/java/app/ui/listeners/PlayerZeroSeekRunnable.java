@@ -17,7 +17,6 @@ public final class PlayerZeroSeekRunnable implements Runnable {
         // Polls with no pause until isLoopingA turns false, so this blocks whatever thread runs
         // it.
         do {
-            final var activity = this.activity;
             if (!activity.isLoopingA) {
                 return;
             }

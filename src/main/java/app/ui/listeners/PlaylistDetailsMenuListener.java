@@ -57,9 +57,8 @@ public final class PlaylistDetailsMenuListener implements PopupMenu.OnMenuItemCl
         if (item.getItemId() != R.id.menu_add_to_playlist_details) {
             return true;
         }
-        final var detailsActivity = this.activity;
-        final Songs song = detailsActivity.songs.get(this.position);
-        MenuActionsActivity.showPlaylistPicker(detailsActivity, song);
+        Songs song = activity.songs.get(position);
+        MenuActionsActivity.showPlaylistPicker(activity, song);
         return true;
     }
 }

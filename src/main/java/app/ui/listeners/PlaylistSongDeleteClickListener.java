@@ -30,11 +30,6 @@ public final class PlaylistSongDeleteClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-
-        PlaylistDetailsActivity activity = this.activity;
-        int position = this.position;
-        Dialog dialog = this.dialog;
-
         // The item at position must be a PlaylistSong, or this cast throws. That song's playlistId
         // selects the members URI.
         List<PlaylistSong> selectedSongs = new ArrayList<>(Collections.singleton((PlaylistSong) activity.songs.get(position)));

@@ -24,7 +24,6 @@ public final class SearchLibraryMenuListener implements PopupMenu.OnMenuItemClic
      */
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        final var activity = this.activity;
         // Check if the user selected "Add to playlist" in the menu
         if (item.getItemId() == R.id.menu_add_to_playlist_details) {
             MenuActionsActivity.showPlaylistPicker(activity, song);

@@ -36,7 +36,6 @@ public final class SearchLibraryTextWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable editable) {
-        final var activity = this.activity;
         ArrayList<Object> arrayList = new ArrayList<>();
         // Empty text skips all queries, so results stay empty and the empty view shows.
         // Whitespace-only text passes this check, trims to "", and matches every row as "%%".
@@ -67,13 +66,11 @@ public final class SearchLibraryTextWatcher implements TextWatcher {
         activity.emptyView.setVisibility(arrayList.size() < 1 ? View.VISIBLE : View.GONE);
         activity.recyclerView.setHasFixedSize(true);
         activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        ArrayList<Object> results = activity.results;
-        SearchLibraryActivity context = activity;
         // A new adapter is built on every edit and shares the same list object as
         // activity.results.
         SearchResultsAdapter searchResultsAdapter = new SearchResultsAdapter();
-        searchResultsAdapter.activity = context;
-        searchResultsAdapter.items = results;
+        searchResultsAdapter.activity = activity;
+        searchResultsAdapter.items = activity.results;
         activity.adapter = searchResultsAdapter;
         activity.recyclerView.setAdapter(searchResultsAdapter);
         activity.adapter.notifyDataSetChanged();
