@@ -105,30 +105,25 @@ public class LibraryActivity extends MenuActionsActivity implements TabLayout.On
 		back.setOnClickListener(this);
 		search.setOnClickListener(this);
 
-		tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-		viewPager = (ViewPager) findViewById(R.id.view_pager);
+		tabLayout = findViewById(R.id.tab_layout);
+		viewPager = findViewById(R.id.view_pager);
 
-		TabLayout tabLayout2 = tabLayout;
-		TabLayout.Tab tab = tabLayout2.newTab();
+		TabLayout.Tab tab = tabLayout.newTab();
 		// Tab order fixes page indexes: 0 music, 1 playlist, 2 artist, 3 album, 4 genre.
 		tab.setText(R.string.music);
-		tabLayout2.addTab(tab);
-		TabLayout tabLayout3 = tabLayout;
-		TabLayout.Tab tab2 = tabLayout3.newTab();
+		tabLayout.addTab(tab);
+		TabLayout.Tab tab2 = tabLayout.newTab();
 		tab2.setText(R.string.playlist);
-		tabLayout3.addTab(tab2);
-		TabLayout tabLayout4 = tabLayout;
-		TabLayout.Tab tab3 = tabLayout4.newTab();
+		tabLayout.addTab(tab2);
+		TabLayout.Tab tab3 = tabLayout.newTab();
 		tab3.setText(R.string.artist);
-		tabLayout4.addTab(tab3);
-		TabLayout tabLayout5 = tabLayout;
-		TabLayout.Tab tab4 = tabLayout5.newTab();
+		tabLayout.addTab(tab3);
+		TabLayout.Tab tab4 = tabLayout.newTab();
 		tab4.setText(R.string.album);
-		tabLayout5.addTab(tab4);
-		TabLayout tabLayout6 = tabLayout;
-		TabLayout.Tab tab5 = tabLayout6.newTab();
+		tabLayout.addTab(tab4);
+		TabLayout.Tab tab5 = tabLayout.newTab();
 		tab5.setText(R.string.genre);
-		tabLayout6.addTab(tab5);
+		tabLayout.addTab(tab5);
 		FragmentManager fm = getSupportFragmentManager();
 		int tabs_count = tabLayout.getTabCount();
 		LibraryPagerAdapter pagerAdapter = new LibraryPagerAdapter(fm);
@@ -144,11 +139,10 @@ public class LibraryActivity extends MenuActionsActivity implements TabLayout.On
 		if (PreferencesHelper.getInstance(this).preferences.getBoolean("remember_last_tab", true)) {
 			int last_page = PreferencesHelper.getInstance(this).preferences.getInt("last_page", 1);
 			viewPager.setCurrentItem(last_page);
-			TabLayout tabLayout7 = this.tabLayout;
 			// ViewPager clamps an out-of-range last_page, so reading back getCurrentItem keeps the
 			// selected tab valid.
-			TabLayout.Tab tab6 = tabLayout7.getTabAt(viewPager.getCurrentItem());
-			tabLayout7.selectTab(tab6, true);
+			TabLayout.Tab tab6 = tabLayout.getTabAt(viewPager.getCurrentItem());
+			tabLayout.selectTab(tab6, true);
 		}
 
 		// Registers this activity for tab selection events; TabLayout skips a second registration.
