@@ -45,9 +45,9 @@ public class CustomSeekbar extends AppCompatSeekBar {
     }
 
     public synchronized void setProgressAndThumb(int progress) {
-        // getMax() - (getMax() - progress) equals progress. The onSizeChanged call that follows
+        // The onSizeChanged call that follows
         // makes the base bar place the thumb again for the new value.
-        setProgress(getMax() - (getMax() - progress));
+        setProgress(progress);
         super.onSizeChanged(getHeight(), getWidth(), 0, 0);
     }
 
