@@ -33,7 +33,7 @@ public final class PlaylistSongDeleteClickListener implements View.OnClickListen
         // The item at position must be a PlaylistSong, or this cast throws. That song's playlistId
         // selects the members URI.
         List<PlaylistSong> selectedSongs = new ArrayList<>(Collections.singleton((PlaylistSong) activity.songs.get(position)));
-        Uri mPlaylistUri = MediaStore.Audio.Playlists.Members.getContentUri("external",
+        Uri membersUri = MediaStore.Audio.Playlists.Members.getContentUri("external",
                 selectedSongs.get(0).playlistId);
         String[] arg = new String[selectedSongs.size()];
         for (int i = 0; i < arg.length; i++) {
@@ -49,8 +49,8 @@ public final class PlaylistSongDeleteClickListener implements View.OnClickListen
             // its idInPlayList.
             String where = str.substring(0, str.length() - 2) + ")";
             // A SecurityException is swallowed, but loadSongs and dismiss still run either way.
-            activity.getContentResolver().delete(mPlaylistUri, where, arg);
-            activity.getContentResolver().notifyChange(mPlaylistUri, null);
+            activity.getContentResolver().delete(membersUri, where, arg);
+            activity.getContentResolver().notifyChange(membersUri, null);
         } catch (SecurityException e) {
         }
         activity.loadPlaylistSongs();

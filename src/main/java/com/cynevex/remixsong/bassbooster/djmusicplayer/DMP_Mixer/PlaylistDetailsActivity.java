@@ -112,9 +112,9 @@ public class PlaylistDetailsActivity extends MenuActionsActivity implements Song
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_playlist_audiomixer);
-        titleText = (TextView) findViewById(R.id.txtTitle);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerTrackQueue);
-        emptyText = (TextView) findViewById(R.id.txtEmptyAlbums);
+        titleText = findViewById(R.id.txtTitle);
+        recyclerView = findViewById(R.id.recyclerTrackQueue);
+        emptyText = findViewById(R.id.txtEmptyAlbums);
         Bundle extras = getIntent().getExtras();
         // Throws if the intent carries no extras at all.
         playlist = Objects.requireNonNull(extras).getParcelable("playList");
