@@ -3,7 +3,6 @@ package util.common;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -292,7 +291,6 @@ public class ModelUtils implements t_2 {
         UndispatchedCoroutine undispatchedCompletion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
         try {
             dispatched.continuation.resumeWith(result);
-            Unit unit = Unit.INSTANCE;
         } finally {
             if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
                 ThreadContextKt.restoreThreadContext(context, oldValue);
@@ -367,9 +365,8 @@ public class ModelUtils implements t_2 {
             return false;
         }
 
-        boolean isSameItem = areItemsEquivalent(
+        return areItemsEquivalent(
                 oldItem.a_6, newItem.a_6, resolver);
-        return isSameItem;
     }
 
     /**
