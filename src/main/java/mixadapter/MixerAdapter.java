@@ -17,13 +17,13 @@ import java.util.List;
  */
 public class MixerAdapter extends RecyclerView.Adapter<MixerAdapter.MixViewHolder> {
 
-    public interface MixerClickListener {
-        void onMixerSelected(int position);
+    public interface MixClickListener {
+        void onMixSelected(int position);
     }
 
     public final Context context;
     public final List<String> paths;
-    public MixerClickListener clickListener;
+    public MixClickListener clickListener;
 
     public MixerAdapter(Context context, List<String> paths) {
         this.context = context;
@@ -43,7 +43,7 @@ public class MixerAdapter extends RecyclerView.Adapter<MixerAdapter.MixViewHolde
             @Override
             public void onClick(View v) {
                 if (clickListener != null) {
-                    clickListener.onMixerSelected(holder.getAdapterPosition());
+                    clickListener.onMixSelected(holder.getAdapterPosition());
                 }
             }
         });

@@ -6,7 +6,7 @@ import mixadapter.MixerAdapter;
 import java.util.Objects;
 
 // The click callback for the items of the mixes list
-public final class MyMixesCallback implements MixerAdapter.MixerClickListener {
+public final class MyMixesCallback implements MixerAdapter.MixClickListener {
     public final MyMixesActivity activity;
 
     // Initializes a new instance of the MyMixesCallback class with an activity
@@ -16,7 +16,7 @@ public final class MyMixesCallback implements MixerAdapter.MixerClickListener {
 
     // Called when an item is clicked
     @Override
-    public final void onMixerSelected(int position) {
+    public final void onMixSelected(int position) {
         // Check if the activity was started from the mixer screen
         String tag = activity.getIntent().getStringExtra("TAG");
         // A mix is selected only when the TAG extra equals "MusicMixerActivity". A missing or

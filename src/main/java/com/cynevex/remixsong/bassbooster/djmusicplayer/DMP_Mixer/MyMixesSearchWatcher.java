@@ -49,13 +49,13 @@ public final class MyMixesSearchWatcher implements TextWatcher {
         myMixes.recyclerView.setAdapter(myMixes.adapter);
         myMixes.adapter.notifyDataSetChanged();
         // The adapter is new on each change, so the click listener has to be attached again.
-        myMixes.adapter.clickListener = new MixerAdapter.MixerClickListener() {
+        myMixes.adapter.clickListener = new MixerAdapter.MixClickListener() {
             @Override
-            public void onMixerSelected(int position) {
-                String from_where = myMixes.getIntent().getStringExtra("TAG");
+            public void onMixSelected(int position) {
+                String tag = myMixes.getIntent().getStringExtra("TAG");
                 // Objects.equals tolerates a missing TAG extra, and taps do nothing unless TAG is
                 // "MusicMixerActivity".
-                if (Objects.equals(from_where, "MusicMixerActivity")) {
+                if (Objects.equals(tag, "MusicMixerActivity")) {
                     myMixes.selectMix(true);
                 }
             }
