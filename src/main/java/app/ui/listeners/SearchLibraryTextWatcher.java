@@ -48,11 +48,11 @@ public final class SearchLibraryTextWatcher implements TextWatcher {
                 arrayList.add(R.string.songs);
                 arrayList.addAll(songs);
             }
-            ArrayList myAlbums = B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "album LIKE ?",
+            ArrayList albums = B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "album LIKE ?",
                             new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "album_key, track, title_key")));
-            if (!myAlbums.isEmpty()) {
+            if (!albums.isEmpty()) {
                 arrayList.add(R.string.albums);
-                arrayList.addAll(myAlbums);
+                arrayList.addAll(albums);
             }
             ArrayList artists = V_2.s(B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "artist LIKE ?",
                             new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "artist_key, year DESC, track, title_key"))));
