@@ -3,7 +3,6 @@ package util.common;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -292,7 +291,6 @@ public class ModelUtils implements t_2 {
         UndispatchedCoroutine undispatchedCompletion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
         try {
             dispatched.continuation.resumeWith(result);
-            Unit unit = Unit.INSTANCE;
         } finally {
             if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
                 ThreadContextKt.restoreThreadContext(context, oldValue);
@@ -333,7 +331,7 @@ public class ModelUtils implements t_2 {
      * Returns false if old is null or either list lacks itemId. Otherwise returns whether the two
      * items with that id are equivalent. Only the first match in each list is used.
      */
-    public static boolean hasChangedAt(
+    public static boolean isSameItemAt(
             c0_2 old,
             c0_2 newValues,
             long itemId,
@@ -367,15 +365,14 @@ public class ModelUtils implements t_2 {
             return false;
         }
 
-        boolean isSameItem = areItemsEquivalent(
+        return areItemsEquivalent(
                 oldItem.a_6, newItem.a_6, resolver);
-        return isSameItem;
     }
 
     /**
      * Makes b read-only in place (its build() throws if it already is) and returns the same object.
      */
-    public static SetBuilder markChanged(SetBuilder b) {
+    public static SetBuilder markReadOnly(SetBuilder b) {
         b.build();
         return b;
     }

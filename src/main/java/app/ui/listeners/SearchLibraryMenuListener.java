@@ -24,10 +24,9 @@ public final class SearchLibraryMenuListener implements PopupMenu.OnMenuItemClic
      */
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        final var activity = this.activity;
         // Check if the user selected "Add to playlist" in the menu
         if (item.getItemId() == R.id.menu_add_to_playlist_details) {
-            MenuActionsFragment.showPlaylistPicker(activity, song);
+            MenuActionsActivity.showPlaylistPicker(activity, song);
         }
         return true;
     }

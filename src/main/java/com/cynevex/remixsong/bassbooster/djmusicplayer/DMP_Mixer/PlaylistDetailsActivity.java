@@ -1,6 +1,6 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer;
 
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 import app.ui.listeners.PlaylistDetailsBackClickListener;
 import app.ui.listeners.PlaylistDetailsMenuListener;
 
@@ -30,7 +30,7 @@ import util.common.ModelUtils;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class PlaylistDetailsActivity extends MenuActionsFragment implements SongsAdapter.OnSongClickListener {
+public class PlaylistDetailsActivity extends MenuActionsActivity implements SongsAdapter.OnSongClickListener {
 
     public Playlist playlist;
     public TextView titleText;
@@ -112,9 +112,9 @@ public class PlaylistDetailsActivity extends MenuActionsFragment implements Song
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_playlist_audiomixer);
-        titleText = (TextView) findViewById(R.id.txtTitle);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerTrackQueue);
-        emptyText = (TextView) findViewById(R.id.txtEmptyAlbums);
+        titleText = findViewById(R.id.txtTitle);
+        recyclerView = findViewById(R.id.recyclerTrackQueue);
+        emptyText = findViewById(R.id.txtEmptyAlbums);
         Bundle extras = getIntent().getExtras();
         // Throws if the intent carries no extras at all.
         playlist = Objects.requireNonNull(extras).getParcelable("playList");

@@ -2,7 +2,7 @@ package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Service;
 
 import androidx.core.app.NotificationCompat;
 
-import app.ui.listeners.MenuActionsFragment;
+import app.ui.listeners.MenuActionsActivity;
 
 import media.compat.TrackEventCompat;
 
@@ -42,10 +42,10 @@ public class PlayerNotifyService extends Service {
         // A missing extra defaults to 2, so taps from the notification button, which carry only an
         // action, go to the play/pause branch. 0 starts the service in the foreground and 1
         // refreshes the notification.
-        int intExtra = intent.getIntExtra("start_or_update", 2);
-        if (intExtra == 0) {
+        int startOrUpdate = intent.getIntExtra("start_or_update", 2);
+        if (startOrUpdate == 0) {
             showNotification(true);
-        } else if (intExtra != 1) {
+        } else if (startOrUpdate != 1) {
             if (Objects.equals(intent.getAction(), "play_or_pause")) {
                 try {
                     MediaPlayer mediaPlayer = MixerActivity.players[0];
@@ -63,8 +63,8 @@ public class PlayerNotifyService extends Service {
         } else {
             showNotification(false);
         }
-        // 2 is START_NOT_STICKY, so the system does not recreate the service after killing it.
-        return 2;
+        // The system does not recreate the service after killing it.
+        return START_NOT_STICKY;
     }
 
     public final void showNotification(boolean isFirstTime) {
@@ -82,7 +82,7 @@ public class PlayerNotifyService extends Service {
         builder.setSmallIcon(R.drawable.ic_noti_app);
         builder.setContentIntent(pendingIntent);
         builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         // Updates alert only once so that each play/pause refresh does not sound or vibrate.
         builder.setOnlyAlertOnce(true);
 
@@ -93,7 +93,7 @@ public class PlayerNotifyService extends Service {
             Notification notification = builder.build();
             try {
                 // Start in the foreground as a media playback service where the platform requires a type
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     this.startForeground(1918, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     this.startForeground(1918, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
@@ -144,7 +144,7 @@ public class PlayerNotifyService extends Service {
             MixerActivity.playButtonOne.setImageResource(R.drawable.ic_play_music);
             showNotification(false);
             MixerActivity.trackerOne.start();
-            MenuActionsFragment.startRotateRight(MixerActivity.discOne);
+            MenuActionsActivity.startRotateRight(MixerActivity.discOne);
             MixerActivity.effectViewOne.startAnimation(MixerActivity.effectAnimationOne);
         }
         if (MixerActivity.players[1] != null && !MixerActivity.players[1].isPlaying()) {
@@ -152,7 +152,7 @@ public class PlayerNotifyService extends Service {
             MixerActivity.playButtonTwo.setImageResource(R.drawable.ic_play_music_blue);
             showNotification(false);
             MixerActivity.trackerTwo.start();
-            MenuActionsFragment.startRotateLeft(MixerActivity.discTwo);
+            MenuActionsActivity.startRotateLeft(MixerActivity.discTwo);
             MixerActivity.effectViewTwo.startAnimation(MixerActivity.effectAnimationTwo);
         }
     }
