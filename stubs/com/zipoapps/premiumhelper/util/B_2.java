@@ -1,6 +1,6 @@
 // Stand-in for the monetisation SDK's parsing errors (the SDK can't be had here): the exceptions callers throw.
-// t is not the SDK's: it is the app's own grouping of songs into albums, which the library search calls
-// under this name.
+// groupByAlbum is not the SDK's: it is the app's own grouping of songs into albums, kept in the class that
+// the library search calls.
 package com.zipoapps.premiumhelper.util;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Mixer.Model.Album;
@@ -21,7 +21,7 @@ public final class B_2 {
     }
 
     // One album per album id, in the order the songs first name it
-    public static ArrayList<Album> t(ArrayList<Songs> songs) {
+    public static ArrayList<Album> groupByAlbum(ArrayList<Songs> songs) {
         LinkedHashMap<Long, Album> albums = new LinkedHashMap<>();
         for (Songs song : songs) {
             Album album = albums.get(song.albumId);

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ArtistGrouping;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.StringFormatter;
@@ -47,13 +47,13 @@ public final class SearchLibraryTextWatcher implements TextWatcher {
                 arrayList.add(2131886585);
                 arrayList.addAll(songs);
             }
-            ArrayList myAlbums = B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "album LIKE ?",
+            ArrayList myAlbums = B_2.groupByAlbum(SongQuery.getSongs(SongQuery.makeCursor(activity, "album LIKE ?",
                             new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "album_key, track, title_key")));
             if (!myAlbums.isEmpty()) {
                 arrayList.add(2131886165);
                 arrayList.addAll(myAlbums);
             }
-            ArrayList artists = V_2.s(B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "artist LIKE ?",
+            ArrayList artists = ArtistGrouping.groupByArtist(B_2.groupByAlbum(SongQuery.getSongs(SongQuery.makeCursor(activity, "artist LIKE ?",
                             new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "artist_key, year DESC, track, title_key"))));
             if (!artists.isEmpty()) {
                 arrayList.add(2131886206);

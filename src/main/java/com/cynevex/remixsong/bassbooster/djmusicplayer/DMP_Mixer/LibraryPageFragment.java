@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ArtistGrouping;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,13 +97,13 @@ public class LibraryPageFragment extends Fragment {
                 }
                 break;
             case 2:
-                for (Artist artist : V_2.s(B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, null, null,
+                for (Artist artist : ArtistGrouping.groupByArtist(B_2.groupByAlbum(SongQuery.getSongs(SongQuery.makeCursor(activity, null, null,
                         "artist_key, year DESC, track, title_key"))))) {
                     add(artist, artist.getName(), ModelUtils.formatArtistSummary(artist));
                 }
                 break;
             case 3:
-                for (Album album : B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, null, null,
+                for (Album album : B_2.groupByAlbum(SongQuery.getSongs(SongQuery.makeCursor(activity, null, null,
                         "album_key, track, title_key")))) {
                     add(album, album.getTitle(), ModelUtils.joinWithBullet(album.getArtistName(),
                             ModelUtils.formatSongCount(album.songs.size())));

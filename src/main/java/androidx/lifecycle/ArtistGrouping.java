@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * The app's own grouping of albums into artists, kept under the name its caller uses.
+ * The app's own grouping of albums into artists, in the package its callers import it from.
  */
-public final class V_2 {
+public final class ArtistGrouping {
 
     // One artist per artist id, in the order the albums first name it
-    public static ArrayList<Artist> s(ArrayList<Album> albums) {
+    public static ArrayList<Artist> groupByArtist(ArrayList<Album> albums) {
         LinkedHashMap<Long, Artist> artists = new LinkedHashMap<>();
         for (Album album : albums) {
             Artist artist = artists.get(album.getArtistId());
