@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.applovin.exoplayer2.a.t_2;
+import com.applovin.exoplayer2.a.OpenMyMusicCallback;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Drumpad_activity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_DrumMain_ADS.MainActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_loop.DMP_MyMusicActivity;
@@ -58,7 +58,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 // Ask for the permission first; the callback continues once it is granted.
                 PermissionRequester permissionRequester = activity2.mediaPermissionRequester;
-                t_2 wrapper = new t_2(activity2);
+                OpenMyMusicCallback wrapper = new OpenMyMusicCallback(activity2);
                 permissionRequester.getClass();
                 // The callback is assigned before f() so it is in place when the result comes
                 // back. Each click replaces any earlier callback.

@@ -16,8 +16,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
-import com.applovin.exoplayer2.O_2;
-import com.applovin.exoplayer2.c0_2;
+import com.applovin.exoplayer2.RequestAgainCallback;
+import com.applovin.exoplayer2.OpenAppSettingsCallback;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Setting;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 import com.zipoapps.permissions.PermissionRequester;
@@ -142,9 +142,9 @@ public class MainActivity extends BackHandlerActivity {
 		PermissionRequester notificationRequester = new PermissionRequester(this, "android.permission.POST_NOTIFICATIONS");
 		notificationRequester.f = new j6.e(callback);
 		notificationRequester.g = new j6.d_2(callback);
-		O_2 rationaleAction=new O_2(3);
+		RequestAgainCallback rationaleAction=new RequestAgainCallback(3);
 		notificationRequester.h = new j6.g_2(rationaleAction);
-		c0_2 deniedAction=new c0_2(3);
+		OpenAppSettingsCallback deniedAction=new OpenAppSettingsCallback(3);
 		notificationRequester.i = new j6.f_2(deniedAction);
 		notificationPermissionRequester = notificationRequester;
 

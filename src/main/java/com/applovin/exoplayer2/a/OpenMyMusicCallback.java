@@ -10,10 +10,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_loop.DMP_MyMusicActiv
 /**
  * Opens My Music once the audio permission is granted.
  */
-public final class t_2 implements PermissionCallbacks.Callback {
+public final class OpenMyMusicCallback implements PermissionCallbacks.Callback {
     public final MainActivity activity;
 
-    public t_2(MainActivity activity) {
+    public OpenMyMusicCallback(MainActivity activity) {
         this.activity = activity;
     }
 

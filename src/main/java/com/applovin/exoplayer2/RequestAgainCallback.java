@@ -7,10 +7,10 @@ import com.zipoapps.permissions.PermissionRequester;
 /**
  * Action 3: after the rationale, asks for the permission again.
  */
-public final class O_2 implements PermissionCallbacks.Callback {
+public final class RequestAgainCallback implements PermissionCallbacks.Callback {
     public final int action;
 
-    public O_2(int action) {
+    public RequestAgainCallback(int action) {
         this.action = action;
     }
 

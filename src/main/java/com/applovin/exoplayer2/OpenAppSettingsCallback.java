@@ -11,10 +11,10 @@ import com.zipoapps.permissions.PermissionRequester;
 /**
  * Action 3: a permission refused for good can only be given in the app's system settings, so they open.
  */
-public final class c0_2 implements PermissionCallbacks.Callback {
+public final class OpenAppSettingsCallback implements PermissionCallbacks.Callback {
     public final int action;
 
-    public c0_2(int action) {
+    public OpenAppSettingsCallback(int action) {
         this.action = action;
     }
 
