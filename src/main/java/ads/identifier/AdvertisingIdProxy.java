@@ -28,7 +28,6 @@ public final class AdvertisingIdProxy extends BinderProxy implements Advertising
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
         // Transaction code 6 replies with an int, where nonzero means true.
         Parcel reply = transactAndRead(data, 6);
-        int marker = ParcelHelper.marker;
         boolean value = reply.readInt() != 0;
         reply.recycle();
         return value;
@@ -38,7 +37,6 @@ public final class AdvertisingIdProxy extends BinderProxy implements Advertising
     public final boolean setAdTrackingLimited() throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        int marker = ParcelHelper.marker;
         // Writes the argument after the interface token, since argument order must match what the
         // remote side reads.
         data.writeInt(1);
