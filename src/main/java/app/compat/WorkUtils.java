@@ -42,20 +42,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 public class WorkUtils implements
         StackTraceTrimmer,
@@ -234,46 +221,6 @@ public class WorkUtils implements
         background.setCornerRadius((int) (8 * Resources.getSystem().getDisplayMetrics().density));
         background.setColor(ContextCompat.getColor(context, style.backgroundColor));
         return new RippleDrawable(colorStateList, background, null);
-    }
-
-    public static Job launchCoroutine(final CoroutineScope scope, final CoroutineContext context, final Function2 block, int n) {
-        // Bit 0 of n set means the context argument is ignored and EmptyContext is used instead.
-        final CoroutineContext startContext = (n & 0x1) != 0x0 ? EmptyCoroutineContext.INSTANCE : context;
-        final kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
-        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, startContext);
-        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        // Fall back to the default dispatcher when no interceptor is present
-        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
-            newContext = newContext.plus(dispatcher);
-        }
-        // The coroutine classes are private to kotlinx.coroutines: launch builds and starts one.
-        final Job coroutine = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(newContext), EmptyCoroutineContext.INSTANCE, start, block);
-        return coroutine;
-    }
-
-    public static Deferred launchDeferred(final CoroutineScope scope, final CoroutineContext context, final Function2 block, int n) {
-        // Bit 0 of n replaces context with EmptyContext, as in launchCoroutine.
-        final CoroutineContext startContext = (n & 0x1) != 0x0 ? EmptyCoroutineContext.INSTANCE : context;
-        final kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
-        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, startContext);
-        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        // Fall back to the default dispatcher when no interceptor is present
-        if (newContext != dispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
-            newContext = newContext.plus(dispatcher);
-        }
-        // The coroutine classes are private to kotlinx.coroutines: async builds and starts one.
-        final Deferred coroutine = BuildersKt.async(CoroutineScopeKt.CoroutineScope(newContext), EmptyCoroutineContext.INSTANCE, start, block);
-        return coroutine;
-    }
-
-    /**
-     * Runs block in dispatcher's context and returns its result. An unchanged context runs in
-     * place, the same interceptor runs without dispatching, otherwise block is started cancellable
-     * and the dispatched coroutine supplies the result.
-     */
-    public static final Object runWithContext(final CoroutineContext dispatcher, final Function2 block, final Continuation continuation) {
-        // The coroutine classes this needs are internal to kotlinx.coroutines: withContext does this work.
-        return BuildersKt.withContext(dispatcher, block, continuation);
     }
 
     /**

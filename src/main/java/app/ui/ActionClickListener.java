@@ -16,10 +16,12 @@ import ads.AdRemovalChecker;
 import attach.AttachController;
 import attach.AttachPanel;
 import attach.AttachState;
-import app.compat.WorkUtils;
 import kotlin.jvm.internal.Intrinsics;
 import launchers.ActionLauncher;
 import rating.RateUsDialog;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import scopes.ScopeUtils;
 
 public final class ActionClickListener implements View.OnClickListener {
@@ -80,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 FragmentActivity fragmentActivity = rateDialog.requireActivity();
 
-                WorkUtils.launchDeferred(ScopeUtils.lifecycleScopeOf(fragmentActivity), null, new L_2(fragmentActivity, null, fromRelaunch), 3);
+                BuildersKt.async(ScopeUtils.lifecycleScopeOf(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new L_2(fragmentActivity, null, fromRelaunch));
 
                 AdManagerHolder.Holder holder2 = AdManagerHolder.HOLDER;
                 holder2.getClass();

@@ -12,11 +12,13 @@ import com.zipoapps.permissions.PermissionRequester;
 import com.zipoapps.premiumhelper.util.L_2;
 
 import ads.AdManagerHolder;
-import app.compat.WorkUtils;
 import helpers.PermissionHelper;
 import kotlin.jvm.internal.Intrinsics;
 import permissionutil.PermissionGrantedCallback;
 import rating.StarRateDialog;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import scopes.ScopeUtils;
 
 public final class MenuClickListener implements View.OnClickListener {
@@ -75,7 +77,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // A missing arguments bundle or a missing key both give false.
                 boolean rateSource = bundle != null ? bundle.getBoolean("rate_source", false) : false;
 
-                WorkUtils.launchDeferred(ScopeUtils.lifecycleScopeOf(fragmentActivity), null, new L_2(fragmentActivity, null, rateSource), 3);
+                BuildersKt.async(ScopeUtils.lifecycleScopeOf(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new L_2(fragmentActivity, null, rateSource));
 
                 AdManagerHolder.Holder holder = AdManagerHolder.HOLDER;
                 holder.getClass();

@@ -8,10 +8,6 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.Test;
 
 public class WorkUtilsTest {
@@ -44,12 +40,5 @@ public class WorkUtilsTest {
         assertArrayEquals(frames.subList(0, 20).toArray(), collapsed);
         StackTraceElement[] plain = {a, b};
         assertSame(plain, new WorkUtils().collapseRepeatedFrames(plain));
-    }
-
-    @Test
-    public void launchDeferredRunsTheBlockInTheScope() {
-        Deferred deferred = WorkUtils.launchDeferred(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null,
-                (scope, continuation) -> "done", 3);
-        assertEquals("done", deferred.getCompleted());
     }
 }
