@@ -37,9 +37,6 @@ public final class AdEventTask implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
-        Object argument = this.argument;
-        Object target = this.target;
         switch (action) {
             // Pushes the owner's current state to every listener in list order. An empty list
             // notifies nobody.
