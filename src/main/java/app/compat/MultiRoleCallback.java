@@ -73,31 +73,25 @@ public final class MultiRoleCallback implements
                 String str = (String) value;
                 return !str.isEmpty();
             case 8:
-                long l8 = (Long) value;
-                return l8 >= 0L;
+                return (Long) value >= 0L;
             case 10:
-                long lh = (Long) value;
-                return lh >= 0L;
+                return (Long) value >= 0L;
             case 11:
-                long li = (Long) value;
-                return li >= 0L;
+                return (Long) value >= 0L;
             // Case 18 accepts 0 through 99.
             case 18:
-                long lj = (Long) value;
-                return lj >= 0L && lj < 100L;
+                long number = (Long) value;
+                return number >= 0L && number < 100L;
             case 19:
-                long lk = (Long) value;
-                return lk >= 0L;
+                return (Long) value >= 0L;
             case 21:
-                String str1 = (String) value;
-                return str1.length() >= 1;
+                return ((String) value).length() >= 1;
             // Inclusive at both ends; NaN fails both comparisons and is rejected.
             case 24:
-                double dl = (Double) value;
-                return dl >= 0.0 && dl <= 1.0;
+                double fraction = (Double) value;
+                return fraction >= 0.0 && fraction <= 1.0;
             default:
-                long lg = (Long) value;
-                return lg >= 0L;
+                return (Long) value >= 0L;
         }
     }
 
@@ -107,26 +101,19 @@ public final class MultiRoleCallback implements
         // throws.
         switch (type) {
             case 13:
-                long size13 = list.size();
-                return size13 >= 1;
+                return list.size() >= 1;
             case 16:
-                long size16 = list.size();
-                return size16 >= 1;
+                return list.size() >= 1;
             case 22:
-                long size22 = list.size();
-                return size22 >= 1;
+                return list.size() >= 1;
             case 25:
-                long size25 = list.size();
-                return size25 >= 1;
+                return list.size() >= 1;
             case 26:
-                long size26 = list.size();
-                return size26 >= 1;
+                return list.size() >= 1;
             case 27:
-                long size27 = list.size();
-                return size27 >= 1;
+                return list.size() >= 1;
             default:
-                long size = list.size();
-                return size >= 1;
+                return list.size() >= 1;
         }
     }
 
