@@ -126,8 +126,7 @@ public class WorkUtils implements
     }
 
     public static Map toMap(final Pair pair) {
-        final Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-        return singletonMap;
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     public static final void addAllItems(final ItemContainer container, final ArrayList list) {
@@ -171,8 +170,7 @@ public class WorkUtils implements
      */
     public static final Map firstEntryMap(final LinkedHashMap linkedHashMap) {
         final Map.Entry entry = (Map.Entry)linkedHashMap.entrySet().iterator().next();
-        final Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        return singletonMap;
+        return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
     public static ShapeDrawable createOvalDrawable() {
