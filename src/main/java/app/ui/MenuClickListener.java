@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.applovin.exoplayer2.a.t_2;
+import com.applovin.exoplayer2.a.OpenMyMusicCallback;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.Drumpad_activity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_DrumMain_ADS.MainActivity;
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_loop.DMP_MyMusicActivity;
@@ -12,11 +12,13 @@ import com.zipoapps.permissions.PermissionRequester;
 import com.zipoapps.premiumhelper.util.L_2;
 
 import ads.AdManagerHolder;
-import app.compat.WorkUtils;
 import helpers.PermissionHelper;
 import kotlin.jvm.internal.Intrinsics;
 import permissionutil.PermissionGrantedCallback;
 import rating.StarRateDialog;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import scopes.ScopeUtils;
 
 public final class MenuClickListener implements View.OnClickListener {
@@ -54,7 +56,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 // Ask for the permission first; the callback continues once it is granted.
                 PermissionRequester permissionRequester = activity2.mediaPermissionRequester;
-                t_2 wrapper = new t_2(activity2);
+                OpenMyMusicCallback wrapper = new OpenMyMusicCallback(activity2);
                 // The callback is assigned before f() so it is in place when the result comes
                 // back. Each click replaces any earlier callback.
                 permissionRequester.f = new PermissionGrantedCallback(wrapper);
@@ -69,7 +71,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // A missing arguments bundle or a missing key both give false.
                 boolean rateSource = bundle != null ? bundle.getBoolean("rate_source", false) : false;
 
-                WorkUtils.launchDeferred(ScopeUtils.lifecycleScopeOf(fragmentActivity), null, new L_2(fragmentActivity, null, rateSource), 3);
+                BuildersKt.async(ScopeUtils.lifecycleScopeOf(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new L_2(fragmentActivity, null, rateSource));
 
                 // The order is: store the positive result, report 5 with "rate", then log
                 // Rate_us_positive with no parameters.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ArtistGrouping;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.StringFormatter;
@@ -48,13 +48,13 @@ public final class SearchLibraryTextWatcher implements TextWatcher {
                 arrayList.add(R.string.songs);
                 arrayList.addAll(songs);
             }
-            ArrayList albums = B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "album LIKE ?",
+            ArrayList albums = B_2.groupByAlbum(SongQuery.getSongs(SongQuery.makeCursor(activity, "album LIKE ?",
                             new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "album_key, track, title_key")));
             if (!albums.isEmpty()) {
                 arrayList.add(R.string.albums);
                 arrayList.addAll(albums);
             }
-            ArrayList artists = V_2.s(B_2.t(SongQuery.getSongs(SongQuery.makeCursor(activity, "artist LIKE ?",
+            ArrayList artists = ArtistGrouping.groupByArtist(B_2.groupByAlbum(SongQuery.getSongs(SongQuery.makeCursor(activity, "artist LIKE ?",
                             new String[]{StringFormatter.concat("%", editable.toString().trim(), "%")}, "artist_key, year DESC, track, title_key"))));
             if (!artists.isEmpty()) {
                 arrayList.add(R.string.artists);
