@@ -1,9 +1,9 @@
 package app.media;
 
 import android.media.SoundPool;
-import android.widget.RelativeLayout;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Activity.DMP_StageActivity;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 
 public final class SoundLoader {
     public LoadCallback listener;
@@ -21,10 +21,9 @@ public final class SoundLoader {
             LoadCallback callback = loader.listener;
             if (callback != null) {
                 DMP_StageActivity stage = ((DMP_StageActivity.StageSoundCallback) callback).stageActivity;
-                stage.d++;
-                if (stage.d == DMP_StageActivity.SOUNDS.length) {
-                    ((RelativeLayout) stage.findViewById(2131363341)).setOnTouchListener(stage.m);
-                    stage.f.getClass();
+                stage.loadedSounds++;
+                if (stage.loadedSounds == DMP_StageActivity.SOUNDS.length) {
+                    stage.findViewById(R.id.stage).setOnTouchListener(stage.stageTouchListener);
                 }
             }
         }

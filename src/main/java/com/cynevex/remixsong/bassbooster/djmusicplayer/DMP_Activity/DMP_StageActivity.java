@@ -25,10 +25,10 @@ public class DMP_StageActivity extends AppCompatActivity {
     public static final int[] SOUNDS = {R.raw.stage_kick, R.raw.stage_snare, R.raw.stage_hihat, R.raw.stage_crash};
 
     /** Samples loaded so far. */
-    public int d;
+    public int loadedSounds;
     /** The stage's touch listener, set on the stage once every sample has loaded. */
-    public View.OnTouchListener m;
-    public SoundLoader f;
+    public View.OnTouchListener stageTouchListener;
+    public SoundLoader soundLoader;
     public final int[] soundIds = new int[SOUNDS.length];
 
     public static final class StageSoundCallback implements SoundLoader.LoadCallback {
@@ -61,7 +61,7 @@ public class DMP_StageActivity extends AppCompatActivity {
                 drum.getHitRect(hitRect);
                 if (hitRect.contains((int) event.getX(pointer), (int) event.getY(pointer))) {
                     drum.startAnimation(AnimationUtils.loadAnimation(stageActivity, R.anim.pad_hit_1));
-                    stageActivity.f.soundPool.play(stageActivity.soundIds[i], 1.0f, 1.0f, 1, 0, 1.0f);
+                    stageActivity.soundLoader.soundPool.play(stageActivity.soundIds[i], 1.0f, 1.0f, 1, 0, 1.0f);
                 }
             }
             return true;
@@ -72,19 +72,19 @@ public class DMP_StageActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.dmp_activity_stage);
-        this.m = new StageTouchListener(this);
-        this.f = new SoundLoader();
-        this.f.listener = new StageSoundCallback(this);
-        this.f.soundPool = new SoundPool(SOUNDS.length, AudioManager.STREAM_MUSIC, 0);
-        this.f.soundPool.setOnLoadCompleteListener(new SoundLoader.SoundLoadListener(this.f));
+        this.stageTouchListener = new StageTouchListener(this);
+        this.soundLoader = new SoundLoader();
+        this.soundLoader.listener = new StageSoundCallback(this);
+        this.soundLoader.soundPool = new SoundPool(SOUNDS.length, AudioManager.STREAM_MUSIC, 0);
+        this.soundLoader.soundPool.setOnLoadCompleteListener(new SoundLoader.SoundLoadListener(this.soundLoader));
         for (int i = 0; i < SOUNDS.length; i++) {
-            this.soundIds[i] = this.f.soundPool.load(this, SOUNDS[i], 1);
+            this.soundIds[i] = this.soundLoader.soundPool.load(this, SOUNDS[i], 1);
         }
     }
 
     @Override
     public void onDestroy() {
-        this.f.soundPool.release();
+        this.soundLoader.soundPool.release();
         super.onDestroy();
     }
 }

@@ -35,7 +35,7 @@ public class DrumGameTest {
         shadowOf(Looper.getMainLooper()).idle();
         RelativeLayout floor = stage.findViewById(R.id.stage);
         View snare = floor.getChildAt(1);
-        ShadowSoundPool pool = shadowOf(stage.f.soundPool);
+        ShadowSoundPool pool = shadowOf(stage.soundLoader.soundPool);
 
         for (int i = 0; i < DMP_StageActivity.SOUNDS.length - 1; i++) {
             pool.notifyResourceLoaded(DMP_StageActivity.SOUNDS[i], true);
