@@ -39,9 +39,9 @@ public class  DMP_DrumDemoActivity2 extends BackHandlerActivity {
         ((ImageView) findViewById(R.id.drumpad_seven)).setOnClickListener(new DrumClickListener7());
         ((ImageView) findViewById(R.id.drumpad_eight)).setOnClickListener(new DrumClickListener8());
         ((ImageView) findViewById(R.id.drumpad_nine)).setOnClickListener(new DrumClickListener9());
-        ((ImageView) findViewById(R.id.drumpad_bass)).setOnClickListener(new drumpad.SoundNavListener4(this));
-        ((ImageView) findViewById(R.id.drumpad_clp)).setOnClickListener(new drumpad.SoundNavListener5(this));
-        ((ImageView) findViewById(R.id.drumpad_cymbel)).setOnClickListener(new drumpad.SoundNavListener6(this));
+        ((ImageView) findViewById(R.id.drumpad_bass)).setOnClickListener(new drumpad.BassPadClickListener(this));
+        ((ImageView) findViewById(R.id.drumpad_clp)).setOnClickListener(new drumpad.ClapPadClickListener(this));
+        ((ImageView) findViewById(R.id.drumpad_cymbel)).setOnClickListener(new drumpad.CymbalPadClickListener(this));
 
         // Every player is created up front so that handleBack has an instance to reset even if no
         // pad was ever tapped. MediaPlayer.create returns null when the resource cannot be

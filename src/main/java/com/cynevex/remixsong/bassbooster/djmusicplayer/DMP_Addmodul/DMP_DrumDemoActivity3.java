@@ -1,9 +1,9 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul;
 
 import base.BaseSoundActivity;
-import drumpad.SoundNavListener1;
-import drumpad.SoundNavListener2;
-import drumpad.SoundNavListener3;
+import drumpad.SoundClickListener10;
+import drumpad.SoundClickListener11;
+import drumpad.SoundClickListener12;
 
 import media.MediaPlayerUtils;
 
@@ -102,16 +102,16 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
         soundButton11.setOnClickListener(new SoundClickListener4());
         soundButton12.setOnClickListener(new SoundClickListener5());
         soundButton13.setOnClickListener(new SoundClickListener6());
-        soundButton14.setOnClickListener(new drumpad.SoundNavListener7(this));
-        soundButton15.setOnClickListener(new drumpad.SoundNavListener8(this));
-        soundButton16.setOnClickListener(new drumpad.SoundNavListener9(this));
-        soundButton2.setOnClickListener(new SoundNavListener1(this));
-        soundButton3.setOnClickListener(new SoundNavListener2(this));
-        soundButton4.setOnClickListener(new SoundNavListener3(this));
-        soundButton5.setOnClickListener(new drumpad.SoundNavListener10(this));
-        soundButton6.setOnClickListener(new drumpad.SoundNavListener11(this));
-        soundButton7.setOnClickListener(new drumpad.SoundNavListener12(this));
-        soundButton8.setOnClickListener(new drumpad.SoundNavListener13(this));
+        soundButton14.setOnClickListener(new drumpad.SoundClickListener7(this));
+        soundButton15.setOnClickListener(new drumpad.SoundClickListener8(this));
+        soundButton16.setOnClickListener(new drumpad.SoundClickListener9(this));
+        soundButton2.setOnClickListener(new SoundClickListener10(this));
+        soundButton3.setOnClickListener(new SoundClickListener11(this));
+        soundButton4.setOnClickListener(new SoundClickListener12(this));
+        soundButton5.setOnClickListener(new drumpad.SoundClickListener13(this));
+        soundButton6.setOnClickListener(new drumpad.SoundClickListener14(this));
+        soundButton7.setOnClickListener(new drumpad.SoundClickListener15(this));
+        soundButton8.setOnClickListener(new drumpad.SoundClickListener16(this));
 
         MediaPlayer player = mediaPlayer;
 

@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The sixth pad: a fresh soundPlayer14 plays its sample from the start on each tap.
  */
-public final class SoundNavListener11 implements View.OnClickListener {
+public final class SoundClickListener14 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener11(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener14(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

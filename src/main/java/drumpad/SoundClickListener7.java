@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The fourteenth pad: a fresh soundPlayer7 plays its sample from the start on each tap.
  */
-public final class SoundNavListener7 implements View.OnClickListener {
+public final class SoundClickListener7 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener7(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener7(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

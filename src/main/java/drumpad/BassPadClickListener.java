@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The bass pad: a fresh drumPlayer2 plays its sample from the start on each tap.
  */
-public final class SoundNavListener4 implements View.OnClickListener {
+public final class BassPadClickListener implements View.OnClickListener {
     public final DMP_DrumDemoActivity2 activity;
 
-    public SoundNavListener4(DMP_DrumDemoActivity2 activity) {
+    public BassPadClickListener(DMP_DrumDemoActivity2 activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The third pad: a fresh soundPlayer11 plays its sample from the start on each tap.
  */
-public final class SoundNavListener2 implements View.OnClickListener {
+public final class SoundClickListener11 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener2(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener11(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

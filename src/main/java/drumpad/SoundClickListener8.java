@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The fifteenth pad: a fresh soundPlayer8 plays its sample from the start on each tap.
  */
-public final class SoundNavListener8 implements View.OnClickListener {
+public final class SoundClickListener8 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener8(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener8(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

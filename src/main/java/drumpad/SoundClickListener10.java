@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The second pad: a fresh soundPlayer10 plays its sample from the start on each tap.
  */
-public final class SoundNavListener1 implements View.OnClickListener {
+public final class SoundClickListener10 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener1(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener10(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

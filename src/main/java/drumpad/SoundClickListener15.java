@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The seventh pad: a fresh soundPlayer15 plays its sample from the start on each tap.
  */
-public final class SoundNavListener12 implements View.OnClickListener {
+public final class SoundClickListener15 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener12(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener15(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

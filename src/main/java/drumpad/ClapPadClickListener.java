@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The clap pad: a fresh drumPlayer3 plays its sample from the start on each tap.
  */
-public final class SoundNavListener5 implements View.OnClickListener {
+public final class ClapPadClickListener implements View.OnClickListener {
     public final DMP_DrumDemoActivity2 activity;
 
-    public SoundNavListener5(DMP_DrumDemoActivity2 activity) {
+    public ClapPadClickListener(DMP_DrumDemoActivity2 activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The sixteenth pad: a fresh soundPlayer9 plays its sample from the start on each tap.
  */
-public final class SoundNavListener9 implements View.OnClickListener {
+public final class SoundClickListener9 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener9(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener9(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The fifth pad: a fresh soundPlayer13 plays its sample from the start on each tap.
  */
-public final class SoundNavListener10 implements View.OnClickListener {
+public final class SoundClickListener13 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener10(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener13(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

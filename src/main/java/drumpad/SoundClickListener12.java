@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The fourth pad: a fresh soundPlayer12 plays its sample from the start on each tap.
  */
-public final class SoundNavListener3 implements View.OnClickListener {
+public final class SoundClickListener12 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener3(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener12(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

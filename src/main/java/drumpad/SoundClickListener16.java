@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The eighth pad: a fresh soundPlayer16 plays its sample from the start on each tap.
  */
-public final class SoundNavListener13 implements View.OnClickListener {
+public final class SoundClickListener16 implements View.OnClickListener {
     public final DMP_DrumDemoActivity3 activity;
 
-    public SoundNavListener13(DMP_DrumDemoActivity3 activity) {
+    public SoundClickListener16(DMP_DrumDemoActivity3 activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_DrumDemo
 /**
  * The cymbal pad: a fresh drumPlayer4 plays its sample from the start on each tap.
  */
-public final class SoundNavListener6 implements View.OnClickListener {
+public final class CymbalPadClickListener implements View.OnClickListener {
     public final DMP_DrumDemoActivity2 activity;
 
-    public SoundNavListener6(DMP_DrumDemoActivity2 activity) {
+    public CymbalPadClickListener(DMP_DrumDemoActivity2 activity) {
         this.activity = activity;
     }
 
