@@ -1,11 +1,11 @@
 package com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul;
 
+import listeners.OpenDrumDemo3Listener;
+import listeners.OpenDrumDemo4Listener;
+import listeners.OpenDrumDemo5Listener;
+import listeners.OpenDrumDemo6Listener;
+import listeners.OpenDrumDemo7Listener;
 import listeners.SecondActivityHomeClickListener;
-import listeners.SecondActivityPrimaryClickListener;
-import listeners.SecondActivityQuaternaryClickListener;
-import listeners.SecondActivityQuinaryClickListener;
-import listeners.SecondActivitySecondaryClickListener;
-import listeners.SecondActivityTertiaryClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,15 +41,15 @@ public class  DMP_SecondActivity extends AppCompatActivity {
                 }
             });
         btn = findViewById(R.id.rlDeepLearning);
-        btn.setOnClickListener(new SecondActivityPrimaryClickListener(this));
+        btn.setOnClickListener(new OpenDrumDemo3Listener(this));
         btn = findViewById(R.id.rlApiDating);
-        btn.setOnClickListener(new SecondActivitySecondaryClickListener(this));
+        btn.setOnClickListener(new OpenDrumDemo4Listener(this));
         btn = findViewById(R.id.rlArchieve);
-        btn.setOnClickListener(new SecondActivityTertiaryClickListener(this));
+        btn.setOnClickListener(new OpenDrumDemo5Listener(this));
         btn = findViewById(R.id.rlEditor);
-        btn.setOnClickListener(new SecondActivityQuaternaryClickListener(this));
+        btn.setOnClickListener(new OpenDrumDemo6Listener(this));
         btn = findViewById(R.id.rlSuper);
-        btn.setOnClickListener(new SecondActivityQuinaryClickListener(this));
+        btn.setOnClickListener(new OpenDrumDemo7Listener(this));
         ImageView ivback = findViewById(R.id.ivHome);
         // The home listener gets DEFAULT_VALUE, which is 0, as its second argument.
         ivback.setOnClickListener(new SecondActivityHomeClickListener(this,DEFAULT_VALUE));

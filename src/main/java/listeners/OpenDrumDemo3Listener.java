@@ -9,10 +9,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_SecondAc
 /**
  * Pad menu tile that opens DMP_DrumDemoActivity3.
  */
-public final class SecondActivityPrimaryClickListener implements View.OnClickListener {
+public final class OpenDrumDemo3Listener implements View.OnClickListener {
     public final DMP_SecondActivity activity;
 
-    public SecondActivityPrimaryClickListener(DMP_SecondActivity activity) {
+    public OpenDrumDemo3Listener(DMP_SecondActivity activity) {
         this.activity = activity;
     }
 

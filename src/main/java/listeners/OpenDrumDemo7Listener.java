@@ -9,10 +9,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_SecondAc
 /**
  * Pad menu tile that opens DMP_DrumDemoActivity7.
  */
-public final class SecondActivityQuinaryClickListener implements View.OnClickListener {
+public final class OpenDrumDemo7Listener implements View.OnClickListener {
     public final DMP_SecondActivity activity;
 
-    public SecondActivityQuinaryClickListener(DMP_SecondActivity activity) {
+    public OpenDrumDemo7Listener(DMP_SecondActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_SecondAc
 /**
  * Pad menu tile that opens DMP_DrumDemoActivity4.
  */
-public final class SecondActivitySecondaryClickListener implements View.OnClickListener {
+public final class OpenDrumDemo4Listener implements View.OnClickListener {
     public final DMP_SecondActivity activity;
 
-    public SecondActivitySecondaryClickListener(DMP_SecondActivity activity) {
+    public OpenDrumDemo4Listener(DMP_SecondActivity activity) {
         this.activity = activity;
     }
 

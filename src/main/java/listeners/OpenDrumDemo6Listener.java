@@ -9,10 +9,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_SecondAc
 /**
  * Pad menu tile that opens DMP_DrumDemoActivity6.
  */
-public final class SecondActivityQuaternaryClickListener implements View.OnClickListener {
+public final class OpenDrumDemo6Listener implements View.OnClickListener {
     public final DMP_SecondActivity activity;
 
-    public SecondActivityQuaternaryClickListener(DMP_SecondActivity activity) {
+    public OpenDrumDemo6Listener(DMP_SecondActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Addmodul.DMP_SecondAc
 /**
  * Pad menu tile that opens DMP_DrumDemoActivity5.
  */
-public final class SecondActivityTertiaryClickListener implements View.OnClickListener {
+public final class OpenDrumDemo5Listener implements View.OnClickListener {
     public final DMP_SecondActivity activity;
 
-    public SecondActivityTertiaryClickListener(DMP_SecondActivity activity) {
+    public OpenDrumDemo5Listener(DMP_SecondActivity activity) {
         this.activity = activity;
     }
 
