@@ -31,10 +31,9 @@ public class DMP_SongPickerActivity extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.dmp_activity_fra
-		);
+		setContentView(R.layout.dmp_activity_fra);
 		ContentResolver musicResolver = getContentResolver();
-		// Column order matters: getString below reads index 1 as artist, 2 as title and 3 as DATA.
+		// Column order matters: getString below reads index 2 as title and 3 as DATA.
 		// Only rows with IS_MUSIC set are returned.
 		Cursor musicCursor = musicResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{
 				MediaStore.Audio.Media._ID,
@@ -48,16 +47,13 @@ public class DMP_SongPickerActivity extends AppCompatActivity {
 
 			while (musicCursor.moveToNext()) {
 				SongItem song = new SongItem();
-				String artist = musicCursor.getString(1);
 				song.title = musicCursor.getString(2) ;
 				// key holds the DATA file path, and that path is what goes back under "song_uri".
 				song.key = musicCursor.getString(3);
 
 				// Only songs whose file is still on disk are listed
 				final File file = new File(musicCursor.getString(3));
-				boolean first = file.exists();
-
-				if (first) {
+				if (file.exists()) {
 					songs.add(song);
 				}
 			}
