@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+
 import java.util.List;
 
 public final class SongListAdapter extends BaseAdapter {
@@ -17,10 +19,10 @@ public final class SongListAdapter extends BaseAdapter {
     public final View getView(int i, View view, ViewGroup viewGroup) {
         // A recycled row is reused, so inflation happens only for new rows.
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(2131558505, (ViewGroup) null);
+            view = LayoutInflater.from(context).inflate(R.layout.picker_song_row, null);
         }
         SongItem songItem = this.songs.get(i);
-        ((TextView) view.findViewById(2131363235)).setText(songItem.title);
+        ((TextView) view.findViewById(R.id.picker_song_title)).setText(songItem.title);
         view.setTag(songItem);
         return view;
     }

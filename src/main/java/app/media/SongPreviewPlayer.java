@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cynevex.remixsong.bassbooster.djmusicplayer.DMP_Drums.DMP_SongPickerActivity;
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 import com.zipoapps.permissions.PermissionRequester;
 
 import helpers.PermissionHelper;
@@ -32,7 +33,7 @@ public final class SongPreviewPlayer {
         OnErrorListener errorListener = new OnErrorListener() {
             // Returning false makes MediaPlayer also call the completion listener.
             public final boolean onError(MediaPlayer mp, int what, int extra) {
-                songPlayer.playButton.setImageResource(2131231358);
+                songPlayer.playButton.setImageResource(R.drawable.song_play_icon);
                 // Playback is allowed only while prepared is true. Error, completion, stop and a
                 // new source clear it, and only onPrepared sets it.
                 songPlayer.prepared = false;
@@ -43,7 +44,7 @@ public final class SongPreviewPlayer {
         songPlayer.prepared = false;
         OnCompletionListener completionListener = new OnCompletionListener() {
             public final void onCompletion(MediaPlayer mp) {
-                songPlayer.playButton.setImageResource(2131231358);
+                songPlayer.playButton.setImageResource(R.drawable.song_play_icon);
                 songPlayer.prepared = false;
             }
         };
@@ -56,14 +57,14 @@ public final class SongPreviewPlayer {
             public void onClick(View v) {
                 if (songPlayer.player.isPlaying()) {
                     songPlayer.player.pause();
-                    songPlayer.playButton.setImageResource(2131231358);
+                    songPlayer.playButton.setImageResource(R.drawable.song_play_icon);
                 } else if (songPlayer.prepared) {
                     songPlayer.player.start();
-                    songPlayer.playButton.setImageResource(2131231341);
+                    songPlayer.playButton.setImageResource(R.drawable.song_pause_icon);
                 } else {
                     // A tap before preparation has finished shows a short toast instead of
                     // starting playback.
-                    Toast.makeText(songPlayer.activity, 2131886516, 0).show();
+                    Toast.makeText(songPlayer.activity, R.string.song_not_ready, Toast.LENGTH_SHORT).show();
                 }
             }
         };
@@ -72,7 +73,7 @@ public final class SongPreviewPlayer {
                 // While playing, a tap stops playback instead of opening the picker.
                 if (songPlayer.player.isPlaying()) {
                     songPlayer.player.stop();
-                    songPlayer.playButton.setImageResource(2131231358);
+                    songPlayer.playButton.setImageResource(R.drawable.song_play_icon);
                     songPlayer.prepared = false;
                 } else if (PermissionHelper.hasPermissions(songPlayer.activity)) {
                     // Request code 0; the activity's result handling must expect this code.
@@ -90,11 +91,11 @@ public final class SongPreviewPlayer {
                 if (songPlayer.panelVisible) {
                     // Uses INVISIBLE rather than GONE, so the panel keeps its layout space while
                     // hidden.
-                    songPlayer.panel.setVisibility(4);
+                    songPlayer.panel.setVisibility(View.INVISIBLE);
                     songPlayer.panelVisible = false;
                     return;
                 }
-                songPlayer.panel.setVisibility(0);
+                songPlayer.panel.setVisibility(View.VISIBLE);
                 songPlayer.panelVisible = true;
             }
         };
@@ -104,14 +105,14 @@ public final class SongPreviewPlayer {
         songPlayer.activity = activity;
         // The activity must be an AppCompatActivity, or this cast throws ClassCastException.
         songPlayer.permissionRequester = PermissionHelper.create((AppCompatActivity) activity);
-        songPlayer.playButton = (ImageView) view.findViewById(2131363092);
+        songPlayer.playButton = view.findViewById(R.id.song_play);
         songPlayer.playButton.setOnClickListener(playClickListener);
-        ((ImageView) view.findViewById(2131362071)).setOnClickListener(panelToggleListener);
-        view.findViewById(2131362028).setOnClickListener(pickClickListener);
-        songPlayer.panel = view.findViewById(2131363093);
+        view.findViewById(R.id.song_panel_toggle).setOnClickListener(panelToggleListener);
+        view.findViewById(R.id.song_pick).setOnClickListener(pickClickListener);
+        songPlayer.panel = view.findViewById(R.id.song_panel);
         // The flag starts from the panel's current visibility, so the first tap hides a panel that
         // starts visible.
-        songPlayer.panelVisible = songPlayer.panel.getVisibility() == 0;
+        songPlayer.panelVisible = songPlayer.panel.getVisibility() == View.VISIBLE;
         return songPlayer;
     }
 
