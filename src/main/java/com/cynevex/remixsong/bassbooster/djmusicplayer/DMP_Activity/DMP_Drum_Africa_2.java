@@ -18,6 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.media.SongPreviewPlayer;
 
+import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
+
 import java.io.IOException;
 
 /**
@@ -74,7 +76,7 @@ public class DMP_Drum_Africa_2 extends AppCompatActivity implements android.view
         public final void onSystemUiVisibilityChange(int i) {
             // After the reset the fullscreen bit is set again, so the callback raised by
             // setSystemUiVisibility does nothing and cannot loop.
-            if ((i & 4) == 0) {
+            if ((i & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
                 this.view.setSystemUiVisibility(5894);
             }
         }
@@ -87,7 +89,7 @@ public class DMP_Drum_Africa_2 extends AppCompatActivity implements android.view
             return this.soundPool.load(fd, 1);
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(getApplicationContext(), 2131886307, 0).show();
+            Toast.makeText(getApplicationContext(), R.string.sound_load_failed, Toast.LENGTH_SHORT).show();
             // -1 is never a valid sample ID, so a pad whose file failed stays silent instead of
             // crashing.
             return -1;
@@ -98,7 +100,7 @@ public class DMP_Drum_Africa_2 extends AppCompatActivity implements android.view
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         // Only request code 0 with RESULT_OK carries the picked song, under the song_uri extra.
-        if (i == 0 && i2 == -1) {
+        if (i == 0 && i2 == RESULT_OK) {
             this.songPlayer.playSource(intent.getStringExtra("song_uri"));
         }
     }
@@ -107,13 +109,13 @@ public class DMP_Drum_Africa_2 extends AppCompatActivity implements android.view
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set before any findViewById below, or every lookup returns null.
-        setContentView(2131558494);
+        setContentView(R.layout.dmp_drum_africa);
         // 0 locks the activity to landscape.
         setRequestedOrientation(0);
         getWindow().getDecorView().setSystemUiVisibility(5894);
         View decorView = getWindow().getDecorView();
         decorView.setOnSystemUiVisibilityChangeListener(new ImmersiveModeListener(decorView));
-        this.songPlayer = SongPreviewPlayer.create(findViewById(2131363234), this);
+        this.songPlayer = SongPreviewPlayer.create(findViewById(R.id.song_bar), this);
         this.bongoHighView = (ImageView) findViewById(2131362151);
         this.bongoHighView.setOnTouchListener(this);
         this.bongoView = (ImageView) findViewById(2131362149);
@@ -177,7 +179,7 @@ public class DMP_Drum_Africa_2 extends AppCompatActivity implements android.view
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         // Only ACTION_DOWN and ACTION_POINTER_DOWN trigger a pad.
-        if (actionMasked != 0 && actionMasked != 5) {
+        if (actionMasked != MotionEvent.ACTION_DOWN && actionMasked != MotionEvent.ACTION_POINTER_DOWN) {
             // Moves, ups and cancels are still consumed, so nothing else acts on them.
             return true;
         }
