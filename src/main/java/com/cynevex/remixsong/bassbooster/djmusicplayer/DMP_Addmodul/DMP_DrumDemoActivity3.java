@@ -250,7 +250,7 @@ public class DMP_DrumDemoActivity3 extends BaseSoundActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Load the returned song into the track player
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             String songUri = data.getStringExtra("song_uri");
             // isPrepared is cleared first and only the prepared listener sets it again. If
             // setDataSource or prepare throws, the error is just logged and the pause control

@@ -96,7 +96,7 @@ public class DMP_DrumDemoActivity4 extends BaseSoundActivity implements View.OnC
         super.onActivityResult(requestCode, resultCode, intent);
         // Only the picker result with request code 0 and RESULT_OK (-1) loads a song. Cancelled or
         // other results leave the current song as it was.
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             String stringExtra = intent.getStringExtra("song_uri");
             // Cleared before loading, so a tap on play during or after a failed load shows the
             // toast instead of calling start on an unprepared player.

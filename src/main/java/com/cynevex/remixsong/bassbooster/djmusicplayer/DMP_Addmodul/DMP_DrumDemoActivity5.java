@@ -95,7 +95,7 @@ public class DMP_DrumDemoActivity5 extends BaseSoundActivity implements View.OnC
         super.onActivityResult(requestCode, resultCode, intent);
         // Only request code 0 with RESULT_OK (-1) loads a song. A cancelled pick keeps whatever
         // was loaded before.
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             String stringExtra = intent.getStringExtra("song_uri");
             // Cleared before loading, so pressing play while the new song loads, or after it
             // fails, shows the toast rather than starting an unprepared player.
