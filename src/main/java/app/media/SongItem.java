@@ -1,9 +1,9 @@
 package app.media;
 
 /**
- * Plain holder; key and title stay null until assigned.
+ * Plain holder; path and title stay null until assigned.
  */
 public final class SongItem {
-    public String key;
+    public String path;
     public String title;
 }

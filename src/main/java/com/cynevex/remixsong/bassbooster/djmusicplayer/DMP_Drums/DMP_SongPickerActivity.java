@@ -48,8 +48,8 @@ public class DMP_SongPickerActivity extends AppCompatActivity {
 			while (musicCursor.moveToNext()) {
 				SongItem song = new SongItem();
 				song.title = musicCursor.getString(2) ;
-				// key holds the DATA file path, and that path is what goes back under "song_uri".
-				song.key = musicCursor.getString(3);
+				// The DATA file path is what goes back under "song_uri".
+				song.path = musicCursor.getString(3);
 
 				// Only songs whose file is still on disk are listed
 				final File file = new File(musicCursor.getString(3));
@@ -85,7 +85,7 @@ public class DMP_SongPickerActivity extends AppCompatActivity {
 			// The song comes from the row's tag, so SongListAdapter must tag every row view with
 			// its SongItem.
 			SongItem selected = (SongItem) view.getTag();
-			result.putExtra("song_uri", selected.key);
+			result.putExtra("song_uri", selected.path);
 
 			// The caller reads "song_uri" from this result; the toast shows while this screen
 			// finishes.
