@@ -17,7 +17,6 @@ public final class FileNameFilter implements FilenameFilter {
 
     @Override
     public final boolean accept(File file, String name) {
-        boolean matches = name.startsWith(prefix);
-        return matches;
+        return name.startsWith(prefix);
     }
 }

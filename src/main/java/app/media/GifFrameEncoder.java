@@ -66,7 +66,7 @@ public final class GifFrameEncoder implements j7.b_2, ResourceEncoder, T3.a_2, y
 
     public static final boolean isUnsafeMethod(String method) {
         Intrinsics.checkNotNullParameter(method, "method");
-        return (Intrinsics.areEqual(method, "GET") || Intrinsics.areEqual(method, "HEAD")) ? false : true;
+        return !(Intrinsics.areEqual(method, "GET") || Intrinsics.areEqual(method, "HEAD"));
     }
 
     // Counts the UTF-8 encoded byte length; an unpaired surrogate counts as one byte.
@@ -80,7 +80,7 @@ public final class GifFrameEncoder implements j7.b_2, ResourceEncoder, T3.a_2, y
         if (length > string.length()) {
             StringBuilder b = new StringBuilder("endIndex > string.length: ").append(length).append(" > ");
             b.append(string.length());
-            throw new IllegalArgumentException(b.toString().toString());
+            throw new IllegalArgumentException(b.toString());
         }
         long size = 0;
         int i = 0;
@@ -134,7 +134,7 @@ public final class GifFrameEncoder implements j7.b_2, ResourceEncoder, T3.a_2, y
             ByteBufferUtil.toFile(imageResource.getBuffer(), file);
             return true;
         } catch (IOException e) {
-            Log.isLoggable("GifEncoder", 5);
+            Log.isLoggable("GifEncoder", Log.WARN);
             return false;
         }
     }
@@ -147,6 +147,6 @@ public final class GifFrameEncoder implements j7.b_2, ResourceEncoder, T3.a_2, y
 
     @Override
     public void e(Bundle bundle) {
-        Log.isLoggable("FirebaseCrashlytics", 3);
+        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
     }
 }
