@@ -17,7 +17,7 @@ public final class SoundLoader {
         }
 
         @Override
-        public final void onLoadComplete(SoundPool soundPool, int i, int i2) {
+        public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
             LoadCallback callback = loader.listener;
             if (callback != null) {
                 DMP_StageActivity stage = ((DMP_StageActivity.StageSoundCallback) callback).stageActivity;

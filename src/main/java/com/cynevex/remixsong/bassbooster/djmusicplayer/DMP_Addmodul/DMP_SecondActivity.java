@@ -23,8 +23,8 @@ import com.cynevex.remixsong.bassbooster.djmusicplayer.R;
 public class  DMP_SecondActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     @Override
-    public final void onCreate(Bundle block) {
-        super.onCreate(block);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.dmp_remixmain);
         
         // One variable is reused for every tile because the views are needed only as click
