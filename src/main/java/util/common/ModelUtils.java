@@ -270,13 +270,12 @@ public class ModelUtils implements t_2 {
 
         Object state = task.takeState$kotlinx_coroutines_core();
         Throwable th = task.getExceptionalResult$kotlinx_coroutines_core(state);
-        Object outcome;
+        Object result;
         if (th != null) {
-            outcome = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         } else {
-            outcome = task.getSuccessfulResult$kotlinx_coroutines_core(state);
+            result = task.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
-        Object result = outcome;
         // Without the undispatched flag, the delegate is resumed directly and the context is left
         // untouched.
         if (!undispatched) {
@@ -314,9 +313,6 @@ public class ModelUtils implements t_2 {
     public static Set setOf(Object... objArr) {
         int length = objArr.length;
         if (length <= 0) {
-            return SetsKt.emptySet();
-        }
-        if (length == 0) {
             return SetsKt.emptySet();
         }
         if (length != 1) {
